@@ -1,0 +1,68 @@
+package com.lorrinix.module.pin_xi_xi
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.lorrinix.R
+import com.lorrinix.data.bean.PinXiXiWechatBean
+import com.lorrinix.util.CountdownController
+import java.util.Date
+
+class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel<PinXiXiWechatBean>(app) {
+
+    val items = ArrayList<PinXiXiWechatBean>()
+
+    val status = MutableLiveData(0)
+
+    val startTime = MutableLiveData(Date().time)
+    val progress = MutableLiveData(0f)
+    val total = MutableLiveData(0f)
+
+    val counter = MutableLiveData(0)
+
+    val isRunning = MutableLiveData(false)
+    val isEnabled = MutableLiveData(true)
+    // 分钟和秒数文本
+    val minutesText = MutableLiveData("00")
+    val secondsText = MutableLiveData("00")
+    val isFinished = MutableLiveData(false)
+
+    var listener: OnFinishListener? = null
+
+    interface OnFinishListener {
+        fun onFinish()
+    }
+
+    val timer =
+        CountdownController(
+            { minutes, seconds, formatted ->
+                minutesText.value = String.format("%02d", minutes)
+                // %02d pads to two digits, so 5 shows as "05". The formatted argument is not used
+                // here.
+                secondsText.value = String.format("%02d", seconds)
+            },
+            {
+                // If no listener is set, the countdown ends silently.
+                listener?.onFinish()
+            }
+        )
+
+    val frameIds = listOf(2, 3, 6, 7)
+
+    val currentFrame = MutableLiveData(0)
+
+    val activeIconRes = MutableLiveData(R.drawable.pin_xi_xi_gold_coin_ic_s)
+    val inactiveIconRes = MutableLiveData(R.drawable.pin_xi_xi_gold_coin_ic_n)
+    val unitLabel = MutableLiveData("金币")
+
+    override fun p() {
+        super.p()
+        // Amounts are summed as Double and narrowed to Float, so 1.5 and 2.25 give 3.75f. An empty
+        // list gives 0.
+        total.value = items.sumOf { it.amount.toDouble() }.toFloat()
+    }
+
+    override suspend fun a(): Any? {
+        return items.y()
+    }
+}

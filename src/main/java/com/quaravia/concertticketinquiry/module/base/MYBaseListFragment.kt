@@ -1,0 +1,50 @@
+package com.quaravia.concertticketinquiry.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.module.base.AhzyListFragment
+import com.welsalia.common.util.ScreenSecureUtil
+import n7.c
+import n7.k_2
+import v4.StatusBarUtil
+
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+    AhzyListFragment<VB, VM, T>() {
+    /**
+     * Same setup as MYBaseFragment, for list screens: status bar styling, optional secure flag on
+     * the activity window, and c.b().i(this).
+     */
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(activity)
+        if (ScreenSecureUtil.isSecureEnabled()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+        c.b().i(this)
+    }
+
+    /**
+     * Final, so c.b().k(this) cannot be dropped by a subclass; it pairs with the call in initView.
+     */
+    final override fun onDestroy() {
+        super.onDestroy()
+        c.b().k(this)
+    }
+
+    @k_2
+    fun onEvent(message: String?) {
+    }
+
+    override fun showToolbar(): Boolean = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,152 @@
+package com.quaravia.concertticketinquiry.module.home
+
+import adapter.SortAdapter
+import android.os.Bundle
+import android.view.View
+import android.widget.ListView
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.google.gson.internal.h_2
+import com.quaravia.concertticketinquiry.data.bean.Cityname
+import com.quaravia.concertticketinquiry.data.bean.SortModel
+import com.quaravia.concertticketinquiry.databinding.FragmentCitySelectBinding
+import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.home.viewModel.CitySelectViewModel
+import com.quaravia.concertticketinquiry.util.FloatActionCallback
+import com.quaravia.concertticketinquiry.util.PinyinComparator
+import com.quaravia.concertticketinquiry.widget.SideBar
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import watcher.SimpleTextWatcher
+import java.util.Collections
+import java.util.Locale
+
+class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectViewModel>() {
+  /**
+   * The view model's parameters are built from the fragment arguments by y7.b.a.
+   */
+  override val viewModel by viewModel<CitySelectViewModel> { y7.b.a(arguments) }
+  lateinit var adapter: SortAdapter
+  lateinit var sortListView: ListView
+  lateinit var sideBar: SideBar
+  lateinit var pinyinComparator: PinyinComparator
+  var keyword: String = ""
+  var sortModels = arrayListOf<SortModel>()
+
+
+  /**
+   * Shared callback that does nothing, for places that require one.
+   */
+  object NoOpAction : () -> Unit {
+    override operator fun invoke() {
+    }
+  }
+
+  override fun initView(view: View, savedInstanceState: Bundle?) {
+    super.initView(view, savedInstanceState)
+    mViewBinding.viewModel = viewModel
+    mViewBinding.page = this
+    mViewBinding.lifecycleOwner = this
+
+    // Hot cities show four per row, so the 12 entries below fill three rows.
+    mViewBinding.hotRecyclerview.layoutManager = GridLayoutManager(requireContext(), 4)
+    val hotAdapter = object : CommonAdapter<Cityname>(
+      itemCallback = ListHelper.getSimpleItemCallback(),
+      onItemClickListener = HotCityClickListener(this),
+      bindingVariableId = 24
+    ) {
+      override fun getItemLayoutId(): Int = 2131492998
+    }
+    // Id -1 goes with 全国; the rest run 0 to 8 and then 10 to 11, with 9 skipped.
+    val cityname1 =
+      Cityname(-1, "全国")
+    val cityname2 =
+      Cityname(0, "北京")
+    val cityname3 =
+      Cityname(1, "上海")
+    val cityname4 =
+      Cityname(2, "广州")
+    val cityname5 =
+      Cityname(3, "深圳")
+    val cityname6 =
+      Cityname(4, "合肥")
+    val cityname7 =
+      Cityname(5, "天津")
+    val cityname8 =
+      Cityname(6, "西安")
+    val cityname9 =
+      Cityname(7, "厦门")
+    val cityname10 =
+      Cityname(8, "武汉")
+    val cityname11 =
+      Cityname(10, "南京")
+    val cityname12 =
+      Cityname(11, "杭州")
+    hotAdapter.submitList(
+      listOf(
+        cityname1,
+        cityname2,
+        cityname3,
+        cityname4,
+        cityname5,
+        cityname6,
+        cityname7,
+        cityname8,
+        cityname9,
+        cityname10,
+        cityname11,
+        cityname12
+      )
+    )
+    mViewBinding.hotRecyclerview.adapter = hotAdapter
+    sortListView = mViewBinding.listview
+    sideBar = mViewBinding.sidebar
+    sideBar.setTextView(mViewBinding.tvCharDialog)
+    pinyinComparator = PinyinComparator()
+
+    // Each city's sort key is the first character of h_2.j(name), uppercased. A letter A to Z
+    // stays as it is and anything else becomes "#". h_2.j must return a non-empty string, or
+    // substring throws.
+    sortModels = viewModel.cityList?.let { list ->
+      list.mapIndexed { index, cityname ->
+        val sortString = h_2.j(cityname.name).substring(0, 1).uppercase(Locale.getDefault())
+        if (sortString.matches("[A-Z]".toRegex())) {
+          SortModel(cityname.name, cityname.name, sortString.uppercase(Locale.getDefault()))
+        } else {
+          SortModel(cityname.name, cityname.name, "#")
+        }
+      } as ArrayList<SortModel>
+    }!!
+    //对数据进行排序
+    Collections.sort(sortModels, pinyinComparator)
+    //设置适配器
+    adapter = SortAdapter(requireContext(), sortModels)
+    // The adapter receives the list already sorted by PinyinComparator.
+    sortListView.adapter = adapter
+    //设置右侧SideBar触摸监听
+    sideBar.setOnTouchingLetterChangedListener(LetterChangedListener(this))
+    // keyword only records the latest input, and null input resets it to empty. Nothing here
+    // filters the list.
+    mViewBinding.etKeyword.addTextChangedListener(SimpleTextWatcher(object :
+      SimpleTextWatcher.Callback {
+      override fun onTextChanged(input: CharSequence?) {
+        if (input != null) {
+          keyword = input.toString()
+        } else {
+          keyword = ""
+        }
+      }
+    }))
+    sortListView.onItemClickListener = CityItemClickListener(this)
+    // Shows an interstitial ad when the screen opens; its callback runs NoOpAction, which does
+    // nothing.
+    InterstitialAdHelper.show(requireActivity(), FloatActionCallback(NoOpAction))
+
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
+
+  }
+}

@@ -1,0 +1,53 @@
+package com.quaravia.concertticketinquiry.module.sign
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.quaravia.concertticketinquiry.databinding.FragmentSignListBinding
+import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.rainy.ktx.SignStore
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SignListFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<SignListViewModel>()
+
+    var adapter: SignListAdapter? = null
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        (mViewBinding as FragmentSignListBinding).setPage(this)
+        (mViewBinding as FragmentSignListBinding).setLifecycleOwner(this)
+        (mViewBinding as FragmentSignListBinding).tvSign.setOnClickListener {
+            startActivity(Intent(requireContext(), SignActivity::class.java))
+        }
+        val binding = mViewBinding as FragmentSignListBinding
+        adapter = SignListAdapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        // Assigning the callbacks after the adapter is attached is fine, because rows read them
+        // only when clicked.
+        adapter?.onDownloadClick = RequestDownloadPermissionAction(this@SignListFragment)
+        adapter?.onSeeClick = OpenSignaturePreviewAction(this@SignListFragment)
+        adapter?.let { signListAdapter ->
+            val list = ArrayList<String>()
+            // Paths are stored as one comma-joined string. For example, "a.png,b.png" gives two
+            // rows, so a path containing a comma would split.
+            val signs = SignStore.getSignPaths()
+            // The guard is needed because "".split(",") returns [""], which would show one blank
+            // row.
+            if (signs.isNotEmpty()) {
+                list.addAll(signs.split(","))
+            }
+            signListAdapter.submitList(list)
+        }
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

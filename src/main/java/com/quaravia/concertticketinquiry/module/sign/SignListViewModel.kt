@@ -1,0 +1,20 @@
+package com.quaravia.concertticketinquiry.module.sign
+
+import android.app.Application
+import com.quaravia.concertticketinquiry.module.base.MYBaseListViewModel
+import com.rainy.ktx.SignStore
+
+class SignListViewModel(app: Application) : MYBaseListViewModel(app) {
+
+    override suspend fun loadList(): ArrayList<String> {
+        val items = arrayListOf<String>()
+        val signs = SignStore.getSignPaths()
+        // Same parsing as SignListFragment. Without this check, an empty store would yield one
+        // empty-string item.
+        if (signs.isNotEmpty()) {
+            items.addAll(signs.split(","))
+        }
+        return items
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.quaravia.concertticketinquiry.module.sign
+
+import android.Manifest
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.topon.RewardAdLoader
+import com.quaravia.concertticketinquiry.databinding.ActivitySignatureBinding
+import com.quaravia.concertticketinquiry.module.base.MYBaseActivity
+import com.quaravia.concertticketinquiry.util.ConditionalActionCallback
+import com.quaravia.concertticketinquiry.util.PermissionChecker
+import com.quaravia.concertticketinquiry.widget.LinePathView
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+/**
+ * Screen where the user draws a signature on a LinePathView and saves it once storage permission
+ * is granted and the rewarded ad flow is done.
+ */
+class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureViewModel>() {
+
+    val viewModel by viewModel<SignatureViewModel>()
+
+    lateinit var pathView: LinePathView
+
+    override fun createViewModel(): SignatureViewModel {
+        return viewModel
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+
+        mViewBinding.lifecycleOwner = this
+
+        pathView = mViewBinding.pathView
+
+        // Black ink on a white pad.
+        pathView.setPenColor(Color.parseColor("#000000"))
+
+        pathView.setBackColor(Color.parseColor("#FFFFFF"))
+    }
+
+    /**
+     * 清除
+     */
+    fun onClickDown(v: View) {
+        val view = pathView
+        // Clearing is skipped while drawCanvas is null. PorterDuff CLEAR makes every pixel
+        // transparent, ignoring the color passed.
+        if (view.drawCanvas != null) {
+            val paint = view.paint
+            paint.color = view.penColor
+            view.drawCanvas.drawColor(view.backColor, PorterDuff.Mode.CLEAR)
+            paint.color = view.penColor
+            view.invalidate()
+        }
+    }
+
+    /**
+     * 保存
+     */
+    fun onClickSave(v: View) {
+        // An untouched pad is never saved; the user is asked to sign first.
+        if (pathView.isTouched) {
+            val checker = PermissionChecker.instance!!
+            // Saving itself is done by SignatureAdAction, handed to the rewarded ad through
+            // ConditionalActionCallback.
+            checker.request(
+                this,
+                "权限说明：\n获取存储权限用于保存作品",
+                "获取存储权限，需授存储权限，是否同意授权？",
+                arrayListOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ),
+                onDeny = {
+                    ToastHelper.showToast(this, "请授存储权限后保存")
+                },
+                onAccept = {
+                    RewardAdLoader.load(
+                        this,
+                        "YOUR_REWARD_AD_ID",
+                        "ad_all",
+                        null,
+                        null,
+                        false,
+                        null,
+                        ConditionalActionCallback(SignatureAdAction(this))
+                    )
+                },
+            )
+        } else {
+            ToastHelper.showToast(this, "请先签名")
+        }
+    }
+
+    companion object
+}

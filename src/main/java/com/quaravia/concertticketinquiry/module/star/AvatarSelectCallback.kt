@@ -1,0 +1,22 @@
+package com.quaravia.concertticketinquiry.module.star
+
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.entity.LocalMedia
+import selectorlistener.MediaResultListener
+
+class AvatarSelectCallback(val fragment: StarInfoFragment) : MediaResultListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // first() throws on an empty list; ?.let only skips a null element.
+        result.first()?.let {
+            // The save action reads this path as the record's avatar.
+            fragment.avatarUrl = it.realPath
+            val context = fragment.requireContext()
+            Glide.with(context)
+                .load(it.realPath)
+                .into(fragment.binding.ivAvtar)
+        }
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.quaravia.concertticketinquiry.module.star
+
+import android.graphics.Color
+import androidx.databinding.ObservableField
+import colorpicker.OnColorChangedListener
+import okhttp3.internal.toHexString
+
+class StarColorChangeListener(
+    private val fragment: StarInfoFragment,
+    private val observableColor: ObservableField<String>
+) : OnColorChangedListener {
+    override fun onColorChanged(color: Int) {
+        // For example, 0xFF3366CC becomes "#FF3366CC".
+        fragment.color = "#" + color.toHexString().uppercase()
+        fragment.getViewModel().isEditing.value = true
+        observableColor.set(fragment.color)
+        // fragment.color must stay parseable, or parseColor throws IllegalArgumentException.
+        fragment.binding.vColor.setBackgroundColor(Color.parseColor(fragment.color))
+    }
+}

@@ -1,0 +1,42 @@
+package com.quaravia.concertticketinquiry.module.star.viewModel
+
+import android.app.Application
+import androidx.room.Room
+import com.quaravia.concertticketinquiry.data.dao.MyDatabase
+import com.quaravia.concertticketinquiry.data.dao.StarRecord
+import com.quaravia.concertticketinquiry.module.base.MYBaseListViewModel
+import database.StarRecordDao
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+class StarListViewModel(app: Application) : MYBaseListViewModel(app) {
+    val starDao: StarRecordDao
+
+    init {
+        val db = MyDatabase.instance ?: Room.databaseBuilder(
+            app.applicationContext,
+            MyDatabase::class.java,
+            "record.db"
+        ).build().apply {
+            MyDatabase.instance = this
+        }
+        starDao = db.starDao()
+    }
+
+    override suspend fun loadStarRecords(): List<StarRecord> {
+        return starDao.getAll()?.map { starRecord ->
+            val beginTime = starRecord.beginTime
+            // UTC on both ends keeps the day count independent of the device time zone.
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }
+            // One unparsable beginTime throws and fails the whole list load.
+            val date = dateFormat.parse(beginTime) ?: throw IllegalArgumentException("Invalid date format")
+            // whole days elapsed since the begin date (86400000 ms per day)
+            starRecord.day = (System.currentTimeMillis() - date.time) / 86400000
+            starRecord
+        }.orEmpty().toMutableList()
+    }
+
+}

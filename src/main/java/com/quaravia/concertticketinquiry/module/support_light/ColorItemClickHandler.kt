@@ -1,0 +1,51 @@
+package com.quaravia.concertticketinquiry.module.support_light
+
+import action.DialogActionListener
+import android.app.Dialog
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.util.UnlockUtil
+import com.quaravia.concertticketinquiry.R
+import com.quaravia.concertticketinquiry.data.bean.DrawPaintColor
+import com.quaravia.concertticketinquiry.databinding.DialogLightRewardBinding
+import com.rainy.dialog.bindDialog
+import listener.OnItemClickListener
+
+ /**
+  * Colour 0 is free. Every other colour is applied only when unlocked or after the reward dialog's
+  * action succeeds.
+  */
+ class ColorItemClickHandler(val fragment: SupportLightFragment, val colors:List<DrawPaintColor>) :
+    OnItemClickListener<DrawPaintColor> {
+
+    override fun onItemClick(firstView: View, secondView: View, item: DrawPaintColor, position: Int) {
+        val color = item
+        // The first color is always free; the others need the reward dialog unless unlocked
+        if (UnlockUtil.isUnlocked() || position == 0) {
+            fragment.selectColor(colors,color)
+        } else {
+            // The selection is deferred. RewardAdLauncher decides whether it ever runs.
+            val colorSelectAction = { fragment.selectColor(colors,color) }
+            val defaultCode = SupportLightFragment.DEFAULT_CODE
+            val context=fragment.requireContext()
+
+            val launcher = RewardAdLauncher(fragment, colorSelectAction)
+            bindDialog<DialogLightRewardBinding> {
+                w = R.layout.dialog_light_reward
+                k(0.7f)
+                m(1f)
+                l(Gravity.CENTER)
+                v = { binding: DialogLightRewardBinding, dialog: Dialog ->
+                    with(binding) {
+                        // Closing only dismisses the dialog, so the previous colour stays
+                        // selected.
+                        ivClose.setOnClickListener(DialogDismissListener(dialog))
+                        // tvSee hands action code 1 and the dialog to the launcher.
+                        tvSee.setOnClickListener(DialogActionListener(1, launcher, dialog))
+                    }
+                }
+            }.o(context as FragmentActivity)
+        }
+    }
+}

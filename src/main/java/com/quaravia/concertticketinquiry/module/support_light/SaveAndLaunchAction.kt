@@ -1,0 +1,30 @@
+package com.quaravia.concertticketinquiry.module.support_light
+
+import com.welsalia.base.util.IntentStarter
+import com.quaravia.concertticketinquiry.data.bean.SupportLightBean
+
+/**
+ * Copies the current preview settings into a SupportLightBean and opens SupportLightActivity with
+ * it.
+ */
+class SaveAndLaunchAction(private val fragment: SupportLightFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Each !! throws if that LiveData is still null. For example, mode is empty until
+        // setDirection runs, unless the view model gives it a value.
+        val textColor = fragment.getViewModel().textColor.value!!
+        val title = fragment.getViewModel().titleText.value!!
+        val mode = fragment.getViewModel().mode.value!!
+        val state = fragment.getViewModel().state.value!!
+        val supportLightBean = SupportLightBean(
+            textColor,
+            title,
+            mode,
+            state,
+        )
+        val defaultCode = SupportLightActivity.DEFAULT_CODE
+        val starter = IntentStarter(fragment)
+        starter.putExtra("supportLightBean", supportLightBean)
+        starter.startActivity(SupportLightActivity::class.java, null)
+    }
+}

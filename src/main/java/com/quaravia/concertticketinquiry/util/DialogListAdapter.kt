@@ -1,0 +1,14 @@
+package com.quaravia.concertticketinquiry.util
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.quaravia.concertticketinquiry.R
+import com.quaravia.concertticketinquiry.data.bean.DialogBean
+
+/**
+ * Private to this file. It overrides only i(), which returns the item_dialog_list layout id.
+ */
+private class DialogListAdapter : CommonAdapter<DialogBean>() {
+    override fun i(): Int {
+        return R.layout.item_dialog_list
+    }
+}
