@@ -1,7 +1,7 @@
 package di
 
+import android.content.Intent
 import android.os.Bundle
-import com.quaravia.concertticketinquiry.data.net.MyApi
 import com.quaravia.concertticketinquiry.data.net.RetrofitServiceProvider
 import com.quaravia.concertticketinquiry.module.base.MYBaseViewModel
 import com.quaravia.concertticketinquiry.module.home.viewModel.CitySelectViewModel
@@ -17,6 +17,9 @@ import com.quaravia.concertticketinquiry.module.star.viewModel.StarInfoViewModel
 import com.quaravia.concertticketinquiry.module.star.viewModel.StarListViewModel
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportLightViewModel
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import net.SearchApi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -32,38 +35,40 @@ object AppModules {
         // without it fails.
         viewModel { (args: Bundle) ->
             ConcertInfoViewModel(
-                application = get(),
-                args = args
+                app = get(),
+                bundle = args
             )
         }
-        viewModel { StarListViewModel(application = get()) }
+        viewModel { StarListViewModel(app = get()) }
         viewModel { (args: Bundle) ->
             StarInfoViewModel(
-                application = get(),
-                args = args
+                app = get(),
+                bundle = args
             )
         }
 
         viewModel { (args: Bundle) ->
             CitySelectViewModel(
-                application = get(),
-                args = args
+                app = get(),
+                bundle = args
             )
         }
-        viewModel { VipViewModel(application = get()) }
-        viewModel { HomePageViewModel(application = get()) }
-        viewModel { MineViewModel() }
-        viewModel { HomeTabViewModel() }
-        viewModel { SupportLightViewModel(application = get()) }
-        // The intent is resolved by get() like the application, so one must be available to Koin.
-        viewModel { SupportViewModel(application = get(), intent = get()) }
-        viewModel { SignaturePreviewViewModel(application = get(), intent = get()) }
-        viewModel { SignatureViewModel(application = get()) }
-        viewModel { SignListViewModel(application = get()) }
+        viewModel { VipViewModel(app = get()) }
+        viewModel { HomePageViewModel(app = get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { HomeTabViewModel(get()) }
+        viewModel { SupportLightViewModel(app = get()) }
+        // The intent comes from parameters given at injection time, like the Bundle above.
+        viewModel { (intent: Intent) -> SupportViewModel(app = get(), intent = intent) }
+        viewModel { (intent: Intent) -> SignaturePreviewViewModel(app = get(), intent = intent) }
+        viewModel { SignatureViewModel(app = get()) }
+        viewModel { SignListViewModel(app = get()) }
     }
 
     val networkModule = module {
-        // single builds one MyApi lazily on first request and reuses it for every later injection.
-        single<MyApi> { RetrofitServiceProvider().myApi }
+        // single builds one SearchApi lazily on first request and reuses it for every later injection.
+        single<SearchApi> { RetrofitServiceProvider().myApi }
+        // The beans are plain Kotlin data classes, read by reflection.
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 }

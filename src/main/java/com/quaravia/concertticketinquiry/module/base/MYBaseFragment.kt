@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.ScreenSecureUtil
-import n7.c
-import n7.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import v4.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
     /**
      * Every subclass gets the status bar styling, the optional secure flag on the host activity's
-     * window, and the c.b().i(this) call.
+     * window, and the EventBus registration.
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,18 +27,18 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
-     * Final, so a subclass cannot skip the c.b().k(this) that pairs with the call in initView.
+     * Final, so a subclass cannot skip the EventBus.getDefault().unregister(this) that pairs with the call in initView.
      */
     final override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(message: String?) {
     }
 

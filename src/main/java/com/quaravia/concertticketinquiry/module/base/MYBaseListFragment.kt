@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.ScreenSecureUtil
-import n7.c
-import n7.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import v4.StatusBarUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     AhzyListFragment<VB, VM, T>() {
     /**
      * Same setup as MYBaseFragment, for list screens: status bar styling, optional secure flag on
-     * the activity window, and c.b().i(this).
+     * the activity window, and EventBus.getDefault().register(this).
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,18 +27,18 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
-     * Final, so c.b().k(this) cannot be dropped by a subclass; it pairs with the call in initView.
+     * Final, so EventBus.getDefault().unregister(this) cannot be dropped by a subclass; it pairs with the call in initView.
      */
     final override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(message: String?) {
     }
 

@@ -2,13 +2,13 @@ package com.quaravia.concertticketinquiry.module.sign
 
 import android.app.Application
 import com.quaravia.concertticketinquiry.module.base.MYBaseListViewModel
-import com.rainy.ktx.SignStore
+import com.rainy.ktx.SpStore
 
-class SignListViewModel(app: Application) : MYBaseListViewModel(app) {
+class SignListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
-    override suspend fun loadList(): ArrayList<String> {
+    override suspend fun loadData(): ArrayList<String> {
         val items = arrayListOf<String>()
-        val signs = SignStore.getSignPaths()
+        val signs = SpStore.getSignList()
         // Same parsing as SignListFragment. Without this check, an empty store would yield one
         // empty-string item.
         if (signs.isNotEmpty()) {

@@ -23,7 +23,7 @@ import retrofit2.HttpException
 import net.SearchApi
 
 class HomePageViewModel(app: Application) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<ResultData>(app) {
 
     val cityNames = arrayListOf<Cityname>()
     /**
@@ -37,6 +37,11 @@ class HomePageViewModel(app: Application) :
      */
     var resultListener: ((list: List<ResultData>) -> Unit)? = null
 
+    /**
+     * The banner is filled through resultListener by loadData, so this starts the first load.
+     */
+    fun loadBannerData() = refresh()
+
     override suspend fun loadData(): List<ResultData> {
         val simpleRequest = SimpleHttpRequest(
             "https://search.damai.cn/searchajax.html",
@@ -48,15 +53,15 @@ class HomePageViewModel(app: Application) :
             "https://search.damai.cn/search.htm?spm=a2oeg.home.top.dcategory.591b23e1aBCjPA&order=1"
         )
         // Both !! here throw if either LiveData was set to null.
-        simpleRequest.addParam(keywordLiveData.value!!, "keyword")
+        simpleRequest.addParam("keyword", keywordLiveData.value!!)
         // The default city is sent as an empty cty, so the search is not narrowed by city.
-        simpleRequest.addParam(cityLiveData.value!!.takeIf { it != "全国" } ?: "", "cty")
-        simpleRequest.addParam("演唱会", "ctl")
-        simpleRequest.addParam("0", "tsg")
-        simpleRequest.addParam("1", "order")
+        simpleRequest.addParam("cty", cityLiveData.value!!.takeIf { it != "全国" } ?: "")
+        simpleRequest.addParam("ctl", "演唱会")
+        simpleRequest.addParam("tsg", "0")
+        simpleRequest.addParam("order", "1")
         // Only the first page of up to 50 results is ever requested.
-        simpleRequest.addParam("50", "pageSize")
-        simpleRequest.addParam("1", "currPage")
+        simpleRequest.addParam("pageSize", "50")
+        simpleRequest.addParam("currPage", "1")
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         // Any failure, including a non-2xx status or an unparsable body, ends in an empty list
         // instead of an exception.

@@ -1,12 +1,12 @@
 package com.quaravia.concertticketinquiry.module.star.viewModel
 
-import toast.ToastUtils
+import toast.ToastHelper
 
 class SaveErrorHandler {
     /**
      * Every failure shows the same message, and the throwable is unused.
      */
     suspend operator fun invoke(error: Throwable) {
-        ToastUtils.show("保存失败")
+        ToastHelper.show("保存失败")
     }
 }

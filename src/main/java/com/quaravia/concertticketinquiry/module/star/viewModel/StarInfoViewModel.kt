@@ -7,8 +7,8 @@ import androidx.room.Room
 import com.quaravia.concertticketinquiry.data.dao.MyDatabase
 import com.quaravia.concertticketinquiry.data.dao.StarRecord
 import com.quaravia.concertticketinquiry.module.base.MYBaseViewModel
-import database.StarRecordDao
-import toast.ToastUtils
+import dao.StarRecordDao
+import toast.ToastHelper
 
 class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val starDao: StarRecordDao
@@ -42,11 +42,11 @@ class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         // The toast and the caller's callback run only if the DAO call succeeds. On error the
         // callback is never called.
         coroutine.onSuccess {
-            ToastUtils.show("删除成功")
+            ToastHelper.show("删除成功")
             success()
         }
         coroutine.onError {
-            ToastUtils.show("删除失败")
+            ToastHelper.show("删除失败")
         }
     }
     //更新演唱会记录信息
@@ -55,11 +55,11 @@ class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
             starDao.update(starRecord)
         }
         coroutine.onSuccess {
-            ToastUtils.show("更新成功")
+            ToastHelper.show("更新成功")
             success()
         }
         coroutine.onError {
-            ToastUtils.show("更新失败")
+            ToastHelper.show("更新失败")
         }
     }
 

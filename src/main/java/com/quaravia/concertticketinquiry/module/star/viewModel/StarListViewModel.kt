@@ -5,12 +5,12 @@ import androidx.room.Room
 import com.quaravia.concertticketinquiry.data.dao.MyDatabase
 import com.quaravia.concertticketinquiry.data.dao.StarRecord
 import com.quaravia.concertticketinquiry.module.base.MYBaseListViewModel
-import database.StarRecordDao
+import dao.StarRecordDao
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-class StarListViewModel(app: Application) : MYBaseListViewModel(app) {
+class StarListViewModel(app: Application) : MYBaseListViewModel<StarRecord>(app) {
     val starDao: StarRecordDao
 
     init {
@@ -24,7 +24,7 @@ class StarListViewModel(app: Application) : MYBaseListViewModel(app) {
         starDao = db.starDao()
     }
 
-    override suspend fun loadStarRecords(): List<StarRecord> {
+    override suspend fun loadData(): List<StarRecord> {
         return starDao.getAll()?.map { starRecord ->
             val beginTime = starRecord.beginTime
             // UTC on both ends keeps the day count independent of the device time zone.
