@@ -17,6 +17,8 @@ import com.quaravia.concertticketinquiry.module.star.viewModel.StarInfoViewModel
 import com.quaravia.concertticketinquiry.module.star.viewModel.StarListViewModel
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportLightViewModel
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportViewModel
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
+import com.lorrinix.util.PinXiXiUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.SearchApi
@@ -63,6 +65,7 @@ object AppModules {
         viewModel { (intent: Intent) -> SignaturePreviewViewModel(app = get(), intent = intent) }
         viewModel { SignatureViewModel(app = get()) }
         viewModel { SignListViewModel(app = get()) }
+        viewModel { PinXiXiWechatListViewModel(get()) }
     }
 
     val networkModule = module {
@@ -70,5 +73,6 @@ object AppModules {
         single<SearchApi> { RetrofitServiceProvider().myApi }
         // The beans are plain Kotlin data classes, read by reflection.
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        single { PinXiXiUtil() }
     }
 }

@@ -5,6 +5,9 @@ package com.welsalia.base.arch.list;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -13,9 +16,13 @@ import com.welsalia.base.R;
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.base.arch.list.loadmore.LoadMoreType;
 import com.welsalia.common.module.base.AhzyFragment;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseListViewModel<T>, T>
-        extends AhzyFragment<VB, VM> {
+        extends AhzyFragment<VB, VM> implements CoroutineScope {
 
     public abstract CommonAdapter<T> getAdapter();
 
@@ -25,6 +32,28 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
 
     public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(requireContext());
+    }
+
+    /** Whether more pages load at the list's end; the lists here are loaded whole. */
+    public boolean isLoadEnabled() {
+        return getLoadMoreType() != LoadMoreType.NONE;
+    }
+
+    /** The title bar of the screen; these list screens show none. */
+    public QMUITopBar getTopBar() {
+        return null;
+    }
+
+    /** Back-press hook: true when the screen handled it (e.g. by a confirm dialog), false to leave. */
+    public boolean showExitDialog() {
+        return false;
+    }
+
+    /** Coroutines launched on the screen end with its lifecycle. */
+    @NonNull
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext();
     }
 
     /** A tap on a row of the list. */
@@ -39,5 +68,15 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
         getViewModel().getItems().observe(getViewLifecycleOwner(), adapter::submitList);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+                new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!showExitDialog()) {
+                            setEnabled(false);
+                            requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                        }
+                    }
+                });
     }
 }

@@ -1,6 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class AddCoinsAndPromptAction(
     private val fragment: PinXiXiWechatListFragment,
@@ -15,11 +15,11 @@ class AddCoinsAndPromptAction(
 
         // At 19 or more coins the sprint dialog opens with SetDiamondStateAction.
         if (fragment.viewModel.goldCoins.value!! >= 19) {
-            b.a(
+            bindDialog(
                 SprintDialogConfigurer(
                     fragment, SetDiamondStateAction(fragment)
                 )
-            ).o(fragment.requireActivity())
+            ).show(fragment.requireActivity())
         }
     }
 }

@@ -15,13 +15,13 @@ class AddCoinsSunAction(
         // At 19 or more coins it moves straight to stage 29, resetting coins to 0 and both prices
         // to 49.999.
         if (fragment.viewModel.goldCoins.value!! >= 19) {
-            fragment.viewModel.stage.value = 29
+            fragment.viewModel.status.value = 29
             fragment.viewModel.price.value = 49.999f
             fragment.viewModel.originalPrice.value = 49.999f
             fragment.viewModel.goldCoins.value = 0
-            fragment.viewModel.selectedIconRes.value = R.drawable.pin_xi_xi_sun_ic_s
-            fragment.viewModel.unselectedIconRes.value = R.drawable.pin_xi_xi_sun_ic_n
-            fragment.viewModel.itemName.value = "阳光"
+            fragment.viewModel.activeIconRes.value = R.drawable.pin_xi_xi_sun_ic_s
+            fragment.viewModel.inactiveIconRes.value = R.drawable.pin_xi_xi_sun_ic_n
+            fragment.viewModel.unitLabel.value = "阳光"
         }
     }
 }

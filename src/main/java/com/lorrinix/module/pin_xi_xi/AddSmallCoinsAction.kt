@@ -13,7 +13,7 @@ class AddSmallCoinsAction(
 
             // Reaching 19 coins only sets stage 30, while coins and prices are kept.
             if (fragment.viewModel.goldCoins.value!! >= 19) {
-                fragment.viewModel.stage.value = 30
+                fragment.viewModel.status.value = 30
             }
         }
 }

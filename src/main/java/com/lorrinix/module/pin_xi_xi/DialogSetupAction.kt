@@ -12,7 +12,7 @@ class DialogSetupAction(
         binding: PinXiXiDialogSprintLayoutBinding,
         dialog: Dialog?
     ) {
-        binding.viewModel = fragment.q()
+        binding.viewModel = fragment.viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the dialog.
         binding.lifecycleOwner = fragment
         //公证按钮事件绑定

@@ -15,9 +15,9 @@ class LaunchRedPacketAction(
     private val fragment: PinXiXiWechatListFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.q().launch {
+        fragment.viewModel.launch {
             fragment.addWinner("夏季现金红包", 25f, {}) {
-                fragment.q().status.value = 2
+                fragment.viewModel.status.value = 2
                 // 播放音效前先释放上一个播放器
                 val activity = fragment.requireActivity()
                 // The old player is released before it is replaced, so the holder owns at most one
@@ -34,16 +34,16 @@ class LaunchRedPacketAction(
                 }
                 val context: Context = fragment.requireActivity()
                 val gifView: ImageView =
-                    (fragment.i() as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
+                    (fragment.binding as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
                 val onGifEnd: () -> Unit = {
-                    fragment.q().launch {
+                    fragment.viewModel.launch {
                         delay(2000)
-                        fragment.q().status.value = 3
+                        fragment.viewModel.status.value = 3
                     }
                 }
                 val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
-                gifDrawable.b(1.0f)
-                gifDrawable.a(1)
+                gifDrawable.setSpeed(1.0f)
+                gifDrawable.setLoopCount(1)
                 // When the animation ends, status moves to 3 after two more seconds.
                 gifDrawable.addAnimationListener { onGifEnd.invoke() }
                 gifDrawable.start()

@@ -5,11 +5,11 @@ import kotlinx.coroutines.launch
 
 class LaunchStatusAction(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
     override fun invoke() {
-        fragment.q().launch {
-            fragment.q().status.value = 11
+        fragment.viewModel.launch {
+            fragment.viewModel.status.value = 11
             // Status stays at 11 for one second before moving to 12.
             delay(1000L)
-            fragment.q().status.value = 12
+            fragment.viewModel.status.value = 12
         }
     }
 }

@@ -25,7 +25,7 @@ class LoadDataCoroutine(private val fragment: PinXiXiWechatListFragment) {
          * The emitted value is ignored, so every tick makes the same call.
          */
         override suspend fun emit(value: Int) {
-            com.welsalia.common.topon.a_2.c(fragment.requireActivity(), InterstitialAdCallback(InterstitialDismissAction))
+            com.welsalia.common.topon.InterstitialAdHelper.show(fragment.requireActivity(), InterstitialAdCallback(InterstitialDismissAction))
         }
     }
 }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.util.CommonUtil
-import com.quaravia.concertticketinquiry.module.home.PermissionResultCallback
+import com.welsalia.common.util.ScreenSecureUtil
 import com.lorrinix.R
 import com.lorrinix.adapter.DialogAdapter
 import com.lorrinix.data.bean.PinXiXiWechatBean
@@ -23,10 +22,10 @@ import com.lorrinix.util.MoneyAnimatorListener
 import com.lorrinix.util.MoneyUpdateListener
 import com.lorrinix.util.PinXiXiUtil
 import com.lorrinix.view.LaneView
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import pl.droidsonroids.gif.GifDrawable
 import v4.StatusBarUtil
@@ -40,7 +39,7 @@ class PinXiXiWechatListFragment :
 
     // Resolved from Koin once; stays null when Koin is not started or has no binding
     val pinXiXiUtil: PinXiXiUtil? = try {
-        GlobalContext.get().koin.get<PinXiXiUtil>()
+        GlobalContext.get().get<PinXiXiUtil>()
     } catch (e: Exception) {
         e.toString()
         null
@@ -50,7 +49,7 @@ class PinXiXiWechatListFragment :
 
     private val pageAdapter = createPageAdapter(R.layout.item_pin_xi_xi_wechat_bean)
 
-    override fun getPageAdapter() = pageAdapter
+    override fun getAdapter() = pageAdapter
 
     override fun getViewModel() = listViewModel
 
@@ -89,14 +88,14 @@ class PinXiXiWechatListFragment :
             includePinXiXi13.page = this@PinXiXiWechatListFragment
             includePinXiXi13.viewModel = listViewModel
 
-            listViewModel.loadData()
+            listViewModel.refresh()
 
-            topBar?.m("")
+            topBar?.setTitle("")
             StatusBarUtil.translucent(activity)
             StatusBarUtil.setLightMode(activity)
             // FLAG_SECURE blocks screenshots, screen recording and the recent-apps preview for the
             // whole activity window.
-            if (CommonUtil.isScreenshotDisabled())
+            if (ScreenSecureUtil.isSecureEnabled())
                 requireActivity().window.setFlags(
                     WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE
@@ -104,8 +103,8 @@ class PinXiXiWechatListFragment :
             val context: Context = requireActivity()
             GifDrawable(context.resources, R.drawable.pin_xi_xi_0_gif)
                 .apply {
-                    b(3.0f)
-                    a(1)
+                    setSpeed(3.0f)
+                    setLoopCount(1)
                     // Moves on to the next step once the gif has played
                     addAnimationListener {
                         listViewModel.status.value = listViewModel.status.value?.plus(1)
@@ -144,7 +143,7 @@ class PinXiXiWechatListFragment :
             }
 
             includePinXiXi11.luckpanLayout.setAnimationEndListener(
-                PermissionResultCallback(this@PinXiXiWechatListFragment)
+                WheelEndListener(this@PinXiXiWechatListFragment)
             )
 
             // Statuses 27 to 29 load a different set of prizes into the wheel
@@ -170,6 +169,7 @@ class PinXiXiWechatListFragment :
 
             this@PinXiXiWechatListFragment.launch {
                 listViewModel.isEnabled.value = true
+                LoadDataCoroutine(this@PinXiXiWechatListFragment).run()
             }
         }
     }
@@ -206,7 +206,7 @@ class PinXiXiWechatListFragment :
      */
     override fun isLoadEnabled() = false
 
-    override fun onBindItem(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: PinXiXiWechatBean,
@@ -227,7 +227,7 @@ class PinXiXiWechatListFragment :
      */
     override fun showExitDialog(): Boolean {
         val fragmentActivity = requireActivity()
-        Dialogs.create(
+        bindDialog(
             DialogAdapter(CancelClickAction, NotarizeClickAction(this@PinXiXiWechatListFragment))
         ).show(fragmentActivity)
         return true
@@ -260,8 +260,8 @@ class PinXiXiWechatListFragment :
             listViewModel.isEnabled.value = false
             // A null status stays null. Otherwise it advances by one step per winner.
             listViewModel.status.value = listViewModel.status.value?.plus(1)
-            listViewModel.items.add(PinXiXiWechatBean(title, money))
-            listViewModel.refreshList()
+            listViewModel.winners.add(PinXiXiWechatBean(title, money))
+            listViewModel.refresh()
             // Waits for the refreshed list to lay out before scrolling.
             delay(1500L)
             mViewBinding.recyclerView.smoothScrollToPosition(0)

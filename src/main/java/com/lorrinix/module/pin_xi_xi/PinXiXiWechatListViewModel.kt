@@ -10,7 +10,7 @@ import java.util.Date
 
 class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel<PinXiXiWechatBean>(app) {
 
-    val items = ArrayList<PinXiXiWechatBean>()
+    val winners = ArrayList<PinXiXiWechatBean>()
 
     val status = MutableLiveData(0)
 
@@ -55,14 +55,20 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel<PinXiXiWe
     val inactiveIconRes = MutableLiveData(R.drawable.pin_xi_xi_gold_coin_ic_n)
     val unitLabel = MutableLiveData("金币")
 
-    override fun p() {
-        super.p()
+    // Items won on the wheel in the current phase, and the price they bring towards ¥50
+    val goldCoins = MutableLiveData(0)
+    val price = MutableLiveData(49.9f)
+    val originalPrice = MutableLiveData(49.9f)
+    val isCountdownVisible = MutableLiveData(false)
+
+    override fun refresh() {
+        super.refresh()
         // Amounts are summed as Double and narrowed to Float, so 1.5 and 2.25 give 3.75f. An empty
         // list gives 0.
-        total.value = items.sumOf { it.amount.toDouble() }.toFloat()
+        total.value = winners.sumOf { it.amount.toDouble() }.toFloat()
     }
 
-    override suspend fun a(): Any? {
-        return items.y()
+    override suspend fun loadData(): List<PinXiXiWechatBean> {
+        return winners.reversed()
     }
 }

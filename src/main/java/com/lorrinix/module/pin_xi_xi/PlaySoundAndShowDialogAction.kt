@@ -9,22 +9,22 @@ import com.lorrinix.util.SoundPlayerHolder
 class PlaySoundAndShowDialogAction(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
     override fun invoke() {
         // Acts only at stage 26, and stage must be non-null here.
-        if (fragment.viewModel.stage.value!! == 26) {
+        if (fragment.viewModel.status.value!! == 26) {
             // 播放音效
             val context = fragment.requireActivity()
             val soundResId = R.raw.pin_xi_xi_elegant_and_graceful
             // Releases the earlier player first so only one is held at a time.
-            SoundPlayerHolder.player?.release()
-            SoundPlayerHolder.player = null
+            SoundPlayerHolder.mediaPlayer?.release()
+            SoundPlayerHolder.mediaPlayer = null
             val player = MediaPlayer.create(context, soundResId)
-            SoundPlayerHolder.player = player
+            SoundPlayerHolder.mediaPlayer = player
             // MediaPlayer.create returns null on failure, and the dialog below still shows without
             // sound.
             if (player != null) {
                 player.setOnCompletionListener(SoundCompletionListener(player))
                 player.start()
             }
-            com.rainy.dialog.b.a(GifDialogAdapter(R.drawable.pin_xi_xi_26_gif, NotarizeAction)).o(fragment.requireActivity())
+            com.rainy.dialog.bindDialog(GifDialogAdapter(R.drawable.pin_xi_xi_26_gif, NotarizeAction)).show(fragment.requireActivity())
         }
     }
 }

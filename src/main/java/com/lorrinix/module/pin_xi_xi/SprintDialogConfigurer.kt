@@ -3,6 +3,7 @@ package com.lorrinix.module.pin_xi_xi
 import android.view.Gravity
 import com.lorrinix.R
 import com.rainy.dialog.CommonBindDialog
+import com.lorrinix.databinding.PinXiXiDialogSprintLayoutBinding
 
 /**
  * Serves as the setup lambda for a CommonBindDialog, handing onClickNotarize on to
@@ -11,15 +12,15 @@ import com.rainy.dialog.CommonBindDialog
 class SprintDialogConfigurer(
     private val fragment: PinXiXiWechatListFragment,
     private val onClickNotarize: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<PinXiXiDialogSprintLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.pin_xi_xi_dialog_sprint_layout
-        dialog.m(1f)
+    override fun invoke(dialog: CommonBindDialog<PinXiXiDialogSprintLayoutBinding>) {
+        dialog.layoutId = R.layout.pin_xi_xi_dialog_sprint_layout
+        dialog.setWidthScale(1f)
         dialog.o = 1f
         dialog.s = 1
-        dialog.k(.5f)
-        dialog.l(Gravity.CENTER)
-        dialog.v = DialogSetupAction(fragment, onClickNotarize)
+        dialog.setDimAmount(.5f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.action = DialogSetupAction(fragment, onClickNotarize)
     }
 }

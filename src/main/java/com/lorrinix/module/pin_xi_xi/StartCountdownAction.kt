@@ -5,12 +5,12 @@ import com.lorrinix.util.CountdownTickTimer
 class StartCountdownAction(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.isCountdownVisible.value = true
-        fragment.viewModel.stage.value = 18
+        fragment.viewModel.status.value = 18
         // Stays null if counter was null; otherwise adds 50 on every call.
         fragment.viewModel.counter.value = fragment.viewModel.counter.value?.plus(50)
 
         // The isRunning guard keeps a repeat call from starting a second timer.
-        fragment.viewModel.countdownController.let { countdown ->
+        fragment.viewModel.timer.let { countdown ->
             if (!countdown.isRunning) {
                 val duration = countdown.durationMillis
                 CountdownTickTimer(countdown, duration).start()

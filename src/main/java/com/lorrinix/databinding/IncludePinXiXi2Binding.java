@@ -1,0 +1,80 @@
+package com.lorrinix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lorrinix.R;
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment;
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel;
+
+/**
+ * Binding for include_pin_xi_xi_2: the GIF after the first red packet.
+ */
+public abstract class IncludePinXiXi2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView gifView;
+
+  @Bindable
+  protected PinXiXiWechatListFragment mPage;
+
+  @Bindable
+  protected PinXiXiWechatListViewModel mViewModel;
+
+  protected IncludePinXiXi2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView gifView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.gifView = gifView;
+  }
+
+  public abstract void setPage(@Nullable PinXiXiWechatListFragment page);
+
+  @Nullable
+  public PinXiXiWechatListFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable PinXiXiWechatListViewModel viewModel);
+
+  @Nullable
+  public PinXiXiWechatListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static IncludePinXiXi2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludePinXiXi2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludePinXiXi2Binding>inflateInternal(inflater, R.layout.include_pin_xi_xi_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludePinXiXi2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludePinXiXi2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludePinXiXi2Binding>inflateInternal(inflater, R.layout.include_pin_xi_xi_2, null, false, component);
+  }
+
+  public static IncludePinXiXi2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludePinXiXi2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludePinXiXi2Binding)bind(component, view, R.layout.include_pin_xi_xi_2);
+  }
+}

@@ -1,0 +1,75 @@
+package com.lorrinix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lorrinix.R;
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment;
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel;
+
+/**
+ * Binding for include_pin_xi_xi_9: the page after the payout; a tap opens the wheel.
+ */
+public abstract class IncludePinXiXi9Binding extends ViewDataBinding {
+  @Bindable
+  protected PinXiXiWechatListFragment mPage;
+
+  @Bindable
+  protected PinXiXiWechatListViewModel mViewModel;
+
+  protected IncludePinXiXi9Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable PinXiXiWechatListFragment page);
+
+  @Nullable
+  public PinXiXiWechatListFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable PinXiXiWechatListViewModel viewModel);
+
+  @Nullable
+  public PinXiXiWechatListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static IncludePinXiXi9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludePinXiXi9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludePinXiXi9Binding>inflateInternal(inflater, R.layout.include_pin_xi_xi_9, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludePinXiXi9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludePinXiXi9Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludePinXiXi9Binding>inflateInternal(inflater, R.layout.include_pin_xi_xi_9, null, false, component);
+  }
+
+  public static IncludePinXiXi9Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludePinXiXi9Binding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludePinXiXi9Binding)bind(component, view, R.layout.include_pin_xi_xi_9);
+  }
+}
