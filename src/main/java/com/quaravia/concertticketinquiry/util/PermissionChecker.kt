@@ -36,8 +36,8 @@ class PermissionChecker {
             if (PermissionUtil.hasPermissions(activity, permissionList))
                 successCallBack.invoke()
             else
-                com.rainy.dialog.b.a(PreviewResultAction(activity, dialogDes, desc, permissionList, failMsgCallBack, successCallBack))
-                    .o(activity)
+                com.rainy.dialog.bindDialog(PreviewResultAction(activity, dialogDes, desc, permissionList, failMsgCallBack, successCallBack))
+                    .show(activity)
         }
     }
 }
