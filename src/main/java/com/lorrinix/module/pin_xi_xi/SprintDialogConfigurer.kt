@@ -17,8 +17,6 @@ class SprintDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<PinXiXiDialogSprintLayoutBinding>) {
         dialog.layoutId = R.layout.pin_xi_xi_dialog_sprint_layout
         dialog.setWidthScale(1f)
-        dialog.o = 1f
-        dialog.s = 1
         dialog.setDimAmount(.5f)
         dialog.setGravity(Gravity.CENTER)
         dialog.action = DialogSetupAction(fragment, onClickNotarize)
