@@ -10,10 +10,12 @@ import com.lorrinix.module.pin_xi_xi.AddCoinsAndPromptAction
 import com.lorrinix.module.pin_xi_xi.AddCoinsSunAction
 import com.lorrinix.module.pin_xi_xi.AddSmallCoinsAction
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
+import com.lorrinix.module.pin_xi_xi.SetDiamondStateAction
 import com.quaravia.concertticketinquiry.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import shadows.ShadowGifDrawable
 import java.time.Duration
@@ -32,11 +35,18 @@ import java.time.Duration
 class PinXiXiGameTest {
     private lateinit var game: PinXiXiWechatListFragment
 
+    /** Frames (the endless winners ticker, the wheel) run only as the test's clock moves on. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     @After
     fun tearDown() = stopKoin()
 
-    private fun idle(seconds: Double = 0.0) =
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
+    /** Moves the clock on in 100 ms steps, so that chained delays and animation frames all run. */
+    private fun idle(seconds: Double = 0.0) {
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat((seconds * 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
 
     /** From the app's start, opens the game the way the home entry does. */
     private fun openGame(): AppCompatActivity {
@@ -52,7 +62,6 @@ class PinXiXiGameTest {
 
     private val status get() = game.viewModel.status.value
     private fun tap(view: View, seconds: Double) {
-        println("H8 status=$status coins=${game.viewModel.goldCoins.value}")
         view.performClick()
         idle(seconds)
     }
@@ -65,7 +74,7 @@ class PinXiXiGameTest {
         openGame()
         val b = game.binding
         assertEquals(1, status)
-        tap(b.includePinXiXi0.root, 5.0)
+        tap(b.includePinXiXi0.root, 6.5)
         assertEquals(3, status)
         assertEquals("25.00", b.tvMoney.text.toString())
         tap(b.includePinXiXi3.root, 8.0)
@@ -81,7 +90,7 @@ class PinXiXiGameTest {
         assertEquals(14, status)
         spin()
         assertEquals(18, status)
-        repeat(3) { spin(5.0) }
+        repeat(3) { spin(5.5) }
         assertEquals(26, status)
         assertEquals(41.1f, game.viewModel.total.value!!, 0.001f)
         tap(b.includePinXiXi26.root, 0.5)
@@ -101,8 +110,7 @@ class PinXiXiGameTest {
         vm.status.value = 27
         AddCoinsAndPromptAction(game, 10).invoke()
         assertEquals(49.95f, vm.price.value!!, 1e-4f)
-        vm.status.value = 28
-        vm.price.value = 49.99f
+        SetDiamondStateAction(game).invoke()
         AddCoinsSunAction(game, 10).invoke()
         assertEquals(49.995f, vm.price.value!!, 1e-5f)
         AddCoinsSunAction(game, 9).invoke()

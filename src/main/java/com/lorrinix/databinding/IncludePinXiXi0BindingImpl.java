@@ -122,7 +122,7 @@ public class IncludePinXiXi0BindingImpl extends IncludePinXiXi0Binding {
     int status = statusLive == null ? 0 : safeUnbox(statusLive.getValue());
     mboundView0.setVisibility(status <= 1 ? View.VISIBLE : View.GONE);
     mboundView0.setOnClickListener(page == null ? null : v -> {
-      if (status == 1) new com.lorrinix.module.pin_xi_xi.LaunchRedPacketAction(page).invoke();
+      if (safeUnbox(viewModel.getStatus().getValue()) == 1) new com.lorrinix.module.pin_xi_xi.LaunchRedPacketAction(page).invoke();
     });
   }
 
