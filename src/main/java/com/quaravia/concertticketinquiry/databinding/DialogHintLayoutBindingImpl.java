@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ShapeColorHelper;
 
-import com.kwad.sdk.R;
+import com.quaravia.concertticketinquiry.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 /**

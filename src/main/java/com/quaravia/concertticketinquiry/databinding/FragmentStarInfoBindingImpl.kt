@@ -1,6 +1,6 @@
 package com.quaravia.concertticketinquiry.databinding
 
-import adapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import android.Manifest
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.topon.RewardAdLoader
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.google.gson.internal.h_2
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.quaravia.concertticketinquiry.BR
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.module.star.ColorSelectDialogConfigurer
@@ -304,11 +304,11 @@ class FragmentStarInfoBindingImpl private constructor(
             // The picker spans 1962-01-01 to 2050-12-31 and opens on today.
             DatePicker(value!!.requireActivity()).apply {
                 setTitle(if (i == 1) "出生日期" else "入坑日期")
-                this.i.setTextColor(Color.parseColor("#FF4A5F"))
-                this.g.setTextColor(Color.parseColor("#848484"))
+                okView.setTextColor(Color.parseColor("#FF4A5F"))
+                cancelView.setTextColor(Color.parseColor("#848484"))
                 wheelLayout.run {
                     setDateMode(0)
-                    setDateFormatter(h_2())
+                    setDateFormatter(UnitDateFormatter())
                     setRange(
                         DateEntity.target(1962, 1, 1),
                         DateEntity.target(2050, 12, 31),
@@ -393,8 +393,8 @@ class FragmentStarInfoBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override  fun onClick(arg0: View) : Unit {
-            val dialog = com.rainy.dialog.b.a(ColorSelectDialogConfigurer(value!!))
-            dialog.o(value!!.requireActivity())
+            val dialog = com.rainy.dialog.bindDialog(ColorSelectDialogConfigurer(value!!))
+            dialog.show(value!!.requireActivity())
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 
@@ -425,7 +425,7 @@ class FragmentStarInfoBindingImpl private constructor(
         @SensorsDataInstrumented
         override  fun onClick(arg0: View) : Unit  {
             //判断存储读取权限
-            PermissionChecker.getInstance()!!
+            PermissionChecker
                 .checkPermissionOrShowDialog(value!!.requireActivity(),
                 "权限说明：\n获取存储空间权限，用于获取相册图片,上传图片功能",
                 "获取相册图片，需授权存储空间权限，是否同意授权？",

@@ -15,7 +15,7 @@ class HintDialogBinder (
     override fun invoke(binding: DialogHintLayoutBinding, dialog: Dialog?) {
         binding.title.text = title
         binding.content.text = content
-        binding.dialogClose.setOnClickListener(com.welsalia.common.module.policy.d(onClickCancel, dialog))
+        binding.dialogClose.setOnClickListener(DismissClickListener(onClickCancel, dialog))
         // Confirm runs onClickNotarize, then cancels the dialog. A null dialog is skipped.
         binding.dialogNotarize.setOnClickListener(DismissClickListener(onClickNotarize, dialog))
     }

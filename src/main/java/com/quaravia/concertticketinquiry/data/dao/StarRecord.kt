@@ -13,4 +13,4 @@ import kotlinx.parcelize.Parcelize
  */
 @Entity(tableName = "star_record")
 @Parcelize
-data class StarRecord(@PrimaryKey(autoGenerate = true)@ColumnInfo(name = "id") val id:Long, var path:String, var name:String, var brithDay:String, var beginTime:String,var colorStr:String, var nickname:String, val slogan:String, var day: Long):Parcelable
+data class StarRecord(@PrimaryKey(autoGenerate = true)@ColumnInfo(name = "id") val id:Long, var path:String, var name:String, var brithDay:String, var beginTime:String,var colorStr:String, var nickname:String, var slogan:String, var day: Long):Parcelable

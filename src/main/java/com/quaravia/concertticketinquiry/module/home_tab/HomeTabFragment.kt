@@ -18,7 +18,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     private val pages: List<() -> Fragment> = listOf(
         { Fragment() },
         { Fragment() },
-        { Fragment() },
+        { com.quaravia.concertticketinquiry.module.star.StarPageFragment() },
         { Fragment() },
         { Fragment() },
     )

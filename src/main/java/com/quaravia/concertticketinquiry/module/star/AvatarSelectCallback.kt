@@ -2,9 +2,9 @@ package com.quaravia.concertticketinquiry.module.star
 
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
-import selectorlistener.MediaResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class AvatarSelectCallback(val fragment: StarInfoFragment) : MediaResultListener<LocalMedia> {
+class AvatarSelectCallback(val fragment: StarInfoFragment) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // first() throws on an empty list; ?.let only skips a null element.
         result.first()?.let {

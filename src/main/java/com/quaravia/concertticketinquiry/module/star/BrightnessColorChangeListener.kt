@@ -2,7 +2,7 @@ package com.quaravia.concertticketinquiry.module.star
 
 import android.graphics.Color
 import androidx.databinding.ObservableField
-import colorpicker.OnColorChangedListener
+import com.quaravia.concertticketinquiry.widget.colorpicker.OnColorChangedListener
 import okhttp3.internal.toHexString
 
 class BrightnessColorChangeListener(
@@ -12,7 +12,7 @@ class BrightnessColorChangeListener(
     override fun onColorChanged(color: Int) {
         // For example, 0xFF3366CC becomes "#FF3366CC", the same format the hue listener writes.
         fragment.color = "#" + color.toHexString().uppercase()
-        fragment.getViewModel().isEditing.value = true
+        fragment.getViewModel().isShowColor.value = true
         observableColor.set(fragment.color)
         // fragment.color must stay parseable, or parseColor throws IllegalArgumentException.
         fragment.binding.vColor.setBackgroundColor(Color.parseColor(fragment.color))

@@ -20,9 +20,9 @@ class SaveStarAction(
 ) : () -> Unit {
     override fun invoke() {
         // Without a loaded record a new one is inserted, otherwise the loaded one is updated
-        if (!fragment.getViewModel().isSubmitting.value!!) {
+        if (!fragment.getViewModel().isShowDelete.value!!) {
             val model = fragment.getViewModel()
-            // This branch runs while isSubmitting is false and builds a new record from the
+            // This branch runs while isShowDelete is false and builds a new record from the
             // current field values.
             val record = StarRecord(
                 0L,
@@ -36,10 +36,10 @@ class SaveStarAction(
                 0L
             )
             // On success the dismiss action finishes the screen and notifies the list.
-            val success = StarInfoDismissAction(fragment)
-            val task = model.execute(SaveStarRecordAction(model, record, null))
-            task.onSuccess(SaveSuccessHandler(success, null))
-            task.onError(SaveErrorHandler(null))
+            val success = StarInfoCloseAction(fragment)
+            val task = model.execute { SaveStarRecordAction(model, record)() }
+            task.onSuccess { SaveSuccessHandler(success)() }
+            task.onError { SaveErrorHandler()(it) }
         } else {
             // startRecord is changed in place. If it is null, this is skipped and the !! below
             // throws.
@@ -50,8 +50,9 @@ class SaveStarAction(
                 this.beginTime = this@SaveStarAction.beginTime.element
                 colorStr = fragment.color
                 nickname = this@SaveStarAction.nickname.element
+                slogan = this@SaveStarAction.slogan
             }
-            fragment.getViewModel().update(fragment.getViewModel().startRecord!!, StarInfoExitAction(fragment))
+            fragment.getViewModel().update(fragment.getViewModel().startRecord!!, StarInfoCloseAction(fragment))
         }
     }
 }

@@ -23,7 +23,7 @@ class StarPageFragment : MYBaseListFragment<FragmentStarPageBinding, StarListVie
 
     private val viewModelLazy = viewModel<StarListViewModel>()
 
-    private val pageAdapter = createPageAdapter(R.layout.list_item_star)
+    private val pageAdapter = createPageAdapter(R.layout.item_start_bean)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -1,12 +1,12 @@
 package com.quaravia.concertticketinquiry.module.star
 
-import toast.ToastUtil
+import toast.ToastHelper
 
 class StoragePermissionRationale(
     private val fragment: StarInfoFragment
 ) : () -> Unit {
     override fun invoke() {
         // The toast asks the user to grant storage permission.
-        ToastUtil.show(fragment, "请授权存储空间权限")
+        ToastHelper.showToast(fragment, "请授权存储空间权限")
     }
 }

@@ -14,8 +14,8 @@ class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     val starDao: StarRecordDao
     val startRecord: StarRecord?
 
-    val isEditing = MutableLiveData(false)
-    val isSubmitting = MutableLiveData(false)
+    val isShowColor = MutableLiveData(false)
+    val isShowDelete = MutableLiveData(false)
 
     /**
      * Reuse the shared MyDatabase.instance if one exists, so every view model works on the same
@@ -33,6 +33,9 @@ class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         starDao = db.starDao()
         // Null when the bundle has no "startInfo" entry.
         startRecord = bundle.getParcelable<StarRecord>("startInfo")
+        // A loaded record has its colour and can be deleted; saving then updates it.
+        isShowColor.value = startRecord != null
+        isShowDelete.value = startRecord != null
     }
     // 删除演唱会记录信息
     fun delete(starRecord: StarRecord, success:()->Unit) {
