@@ -2,7 +2,9 @@ package com.quaravia.concertticketinquiry.module.star
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,6 +19,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quaravia.concertticketinquiry.MainActivity
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.dao.MyDatabase
+import com.quaravia.concertticketinquiry.data.dao.StarRecord
 import com.quaravia.concertticketinquiry.widget.colorpicker.ColorGradientView
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -53,7 +56,7 @@ class StarRecordTest {
         val page = main.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("tab2") as StarPageFragment
         kotlinx.coroutines.runBlocking {
             page.getViewModel().starDao.insert(
-                com.quaravia.concertticketinquiry.data.dao.StarRecord(0L, "/a.jpg", "Mika", "2000-01-02", begin, "#FF112233", "Mi", "Go", 0L)
+                StarRecord(0L, "/a.jpg", "Mika", "2000-01-02", begin, "#FF112233", "Mi", "Go", 0L)
             )
         }
         page.getViewModel().reload()
@@ -131,7 +134,12 @@ class StarRecordTest {
     }
 
     private fun startedFragment(main: Activity): StarInfoFragment {
-        val intent = shadowOf(main).nextStartedActivity
+        // Across activities the extras are parcelled, so the record screen holds its own copy of the record.
+        val parcel = Parcel.obtain()
+        shadowOf(main).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val intent = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(StarRecord::class.java.classLoader) }
+        parcel.recycle()
         val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         idle()
         return container.supportFragmentManager.fragments[0] as StarInfoFragment
@@ -165,7 +173,7 @@ class StarRecordTest {
     private fun waitForRows(main: Activity, rows: List<String>) {
         val end = SystemClock.uptimeMillis() + TimeUnit.SECONDS.toMillis(5)
         while (rowTexts(main) != rows) {
-            check(SystemClock.uptimeMillis() < end) { "rows ${rowTexts(main)}, last toast ${ShadowToast.getTextOfLatestToast()}, db ${kotlinx.coroutines.runBlocking { MyDatabase.instance!!.starDao().getAll() }}" }
+            check(SystemClock.uptimeMillis() < end) { "rows ${rowTexts(main)}, last toast ${ShadowToast.getTextOfLatestToast()}" }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
