@@ -20,8 +20,10 @@ import com.quaravia.concertticketinquiry.MainActivity
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.dao.MyDatabase
 import com.quaravia.concertticketinquiry.data.dao.StarRecord
+import com.quaravia.concertticketinquiry.module.star.viewModel.StarListViewModel
 import com.quaravia.concertticketinquiry.widget.colorpicker.ColorGradientView
 import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.ParseException
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
@@ -54,7 +57,7 @@ class StarRecordTest {
         val main = openIdolTab()
         val begin = LocalDate.now(ZoneOffset.UTC).minusDays(10).toString()
         val page = main.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("tab2") as StarPageFragment
-        kotlinx.coroutines.runBlocking {
+        runBlocking {
             page.getViewModel().starDao.insert(
                 StarRecord(0L, "/a.jpg", "Mika", "2000-01-02", begin, "#FF112233", "Mi", "Go", 0L)
             )
@@ -111,6 +114,32 @@ class StarRecordTest {
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定").performClick()
         waitForRows(main, emptyList())
         assertTrue(delete.requireActivity().isFinishing)
+    }
+
+    /** The list counts days from yyyy-MM-dd begin dates; a date in another form fails the whole load. */
+    @Test
+    fun beginDateInAnotherFormFailsTheListLoad() {
+        val model = StarListViewModel(RuntimeEnvironment.getApplication())
+        val error = runCatching {
+            runBlocking {
+                model.starDao.insert(StarRecord(0L, "/a.jpg", "Mika", "2000-01-02", "2020/03/05", "#FF112233", "Mi", "Go", 0L))
+                model.loadData()
+            }
+        }.exceptionOrNull()
+        assertTrue(error is ParseException)
+    }
+
+    /** A picked date is written zero-padded as yyyy-MM-dd into the row of its type: 1 birthday, 2 begin date. */
+    @Test
+    fun pickedDateIsWrittenAsIsoDateToItsRow() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, StarInfoFragment::class.java.name)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        val info = container.supportFragmentManager.fragments[0] as StarInfoFragment
+        DateSelectedCallback(2, info).onDatePicked(2024, 3, 5)
+        assertEquals("2024-03-05", info.binding.tvDay.text.toString())
+        assertEquals("", info.binding.tvBrithDay.text.toString())
     }
 
     private fun openIdolTab(): FragmentActivity {
