@@ -35,7 +35,7 @@ class SaveStarAction(
                 slogan,
                 0L
             )
-            // On success the dismiss action finishes the screen and notifies the list.
+            // On success the close action finishes the screen and notifies the list.
             val success = StarInfoCloseAction(fragment)
             val task = model.execute { SaveStarRecordAction(model, record)() }
             task.onSuccess { SaveSuccessHandler(success)() }
