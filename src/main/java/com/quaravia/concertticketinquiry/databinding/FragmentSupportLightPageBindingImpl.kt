@@ -26,10 +26,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import density.DensityUtil
-import shape.ShapeColorHelper
+import v4.DensityUtil
+import bindingadapter.ShapeColorHelper
 import toast.ToastHelper
-import viewstate.ViewSelectionHelper
+import helper.ViewSelectionHelper
 
 class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, CallbackClickListener.Listener {
     // Inverse Binding Event Handlers
@@ -467,15 +467,15 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         // Button order does not follow value order. mboundView10 shows speed 1, mboundView12 speed
         // 0 and mboundView14 speed 2, matching click ids 4, 5 and 6 in _internalCallbackOnClick.
         if (mDirtyFlags and 0xc1L != 0L) {
-            ShapeColorHelper.setBgColor(speed1BgColor, mboundView10)
+            ShapeColorHelper.setBackgroundColor(speed1BgColor, mboundView10)
             ShapeColorHelper.setBorderColor(speed1BorderColor, mboundView10)
             mboundView11.setTextColor(speed1TextColor)
 
-            ShapeColorHelper.setBgColor(speed0BgColor, mboundView12)
+            ShapeColorHelper.setBackgroundColor(speed0BgColor, mboundView12)
             ShapeColorHelper.setBorderColor(speed0BorderColor, mboundView12)
             mboundView13.setTextColor(speed0TextColor)
 
-            ShapeColorHelper.setBgColor(speed2BgColor, mboundView14)
+            ShapeColorHelper.setBackgroundColor(speed2BgColor, mboundView14)
             ShapeColorHelper.setBorderColor(speed2BorderColor, mboundView14)
             mboundView15.setTextColor(speed2TextColor)
         }
@@ -512,15 +512,15 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         // Button order does not follow value order here either. mboundView4 shows direction 1,
         // mboundView6 direction 0 and mboundView8 direction 2, matching click ids 1, 2 and 3.
         if (mDirtyFlags and 0xd0L != 0L) {
-            ShapeColorHelper.setBgColor(direction1BgColor, mboundView4)
+            ShapeColorHelper.setBackgroundColor(direction1BgColor, mboundView4)
             ShapeColorHelper.setBorderColor(direction1BorderColor, mboundView4)
             mboundView5.setTextColor(direction1TextColor)
 
-            ShapeColorHelper.setBgColor(direction0BgColor, mboundView6)
+            ShapeColorHelper.setBackgroundColor(direction0BgColor, mboundView6)
             ShapeColorHelper.setBorderColor(direction0BorderColor, mboundView6)
             mboundView7.setTextColor(direction0TextColor)
 
-            ShapeColorHelper.setBgColor(direction2BgColor, mboundView8)
+            ShapeColorHelper.setBackgroundColor(direction2BgColor, mboundView8)
             ShapeColorHelper.setBorderColor(direction2BorderColor, mboundView8)
             mboundView9.setTextColor(direction2TextColor)
         }
@@ -530,8 +530,8 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
             tvName2.setTextColor(ViewModelTextColorGetValue)
         }
         if (mDirtyFlags and 0xc2L != 0L) {
-            ViewSelectionHelper.setSelected(tvName, ViewModelIsShowGetValue)
-            ViewSelectionHelper.setSelected(tvName2, ViewModelIsNotShowGetValue)
+            ViewSelectionHelper.bindVisible(tvName, ViewModelIsShowGetValue)
+            ViewSelectionHelper.bindVisible(tvName2, ViewModelIsNotShowGetValue)
         }
     }
 
@@ -589,7 +589,7 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
             // Empty text shows a toast instead of the ad. Non-empty text opens the rewarded ad,
             // with SaveAndLaunchAction wrapped in ConditionalActionCallback as its callback.
             if (clickClickPage.viewModel.text.value!!.isNotEmpty()) {
-                RewardAdLoader.show(
+                RewardAdLoader.showRewardAd(
                     clickClickPage.requireActivity(),
                     "AD_PLACEMENT_ID",
                     "ad_all",
@@ -603,7 +603,7 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
                         )
                     ))
             } else {
-                ToastHelper.show(clickClickPage, "请输入内容")
+                ToastHelper.showToast(clickClickPage, "请输入内容")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -630,15 +630,15 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
             clickClickPage1.viewModel.speed.setValue(0)
             clickClickPage1.viewModel.isShow.setValue(true)
             clickClickPage1.startTranslation = 0f
-            // The animation runs from 0 to the status bar height over 5000 ms. The same end value
+            // The animation runs from 0 to the screen width over 5000 ms. The same end value
             // and duration are also stored on the page.
-            val statusBarHeight2 = DensityUtil.getStatusBarHeight(clickClickPage1.requireContext()).toFloat()
-            clickClickPage1.endTranslation = statusBarHeight2
+            val screenWidth2 = DensityUtil.getScreenWidth(clickClickPage1.requireContext()).toFloat()
+            clickClickPage1.endTranslation = screenWidth2
             clickClickPage1.animationEnabled = true
             clickClickPage1.duration = 5000L
             clickClickPage1.startAnimation(
                 true,
-                clickClickPage1.startTranslation, statusBarHeight2,
+                clickClickPage1.startTranslation, screenWidth2,
                 5000L
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

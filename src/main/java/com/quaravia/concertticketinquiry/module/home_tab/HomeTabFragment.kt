@@ -17,7 +17,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     private val pages: List<() -> Fragment> = listOf(
         { Fragment() },
-        { Fragment() },
+        { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
         { Fragment() },
         { Fragment() },
         { Fragment() },

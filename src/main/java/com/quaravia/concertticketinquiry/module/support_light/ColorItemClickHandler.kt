@@ -1,6 +1,5 @@
 package com.quaravia.concertticketinquiry.module.support_light
 
-import action.DialogActionListener
 import android.app.Dialog
 import android.view.Gravity
 import android.view.View
@@ -9,6 +8,8 @@ import com.welsalia.common.util.UnlockUtil
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.DrawPaintColor
 import com.quaravia.concertticketinquiry.databinding.DialogLightRewardBinding
+import com.quaravia.concertticketinquiry.util.DismissClickListener
+import com.quaravia.concertticketinquiry.util.NoOpAction
 import com.rainy.dialog.bindDialog
 import listener.OnItemClickListener
 
@@ -32,20 +33,20 @@ import listener.OnItemClickListener
 
             val launcher = RewardAdLauncher(fragment, colorSelectAction)
             bindDialog<DialogLightRewardBinding> {
-                w = R.layout.dialog_light_reward
-                k(0.7f)
-                m(1f)
-                l(Gravity.CENTER)
-                v = { binding: DialogLightRewardBinding, dialog: Dialog ->
+                layoutId = R.layout.dialog_light_reward
+                setDimAmount(0.7f)
+                setWidthScale(1f)
+                setGravity(Gravity.CENTER)
+                action = { binding: DialogLightRewardBinding, dialog: Dialog ->
                     with(binding) {
                         // Closing only dismisses the dialog, so the previous colour stays
                         // selected.
-                        ivClose.setOnClickListener(DialogDismissListener(dialog))
-                        // tvSee hands action code 1 and the dialog to the launcher.
-                        tvSee.setOnClickListener(DialogActionListener(1, launcher, dialog))
+                        ivClose.setOnClickListener(DismissClickListener(NoOpAction, dialog))
+                        // tvSee runs the launcher, then closes the dialog.
+                        tvSee.setOnClickListener(DismissClickListener(launcher, dialog))
                     }
                 }
-            }.o(context as FragmentActivity)
+            }.show(context as FragmentActivity)
         }
     }
 }

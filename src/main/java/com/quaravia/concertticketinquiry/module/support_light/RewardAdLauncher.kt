@@ -10,7 +10,7 @@ class RewardAdLauncher(
      * ConditionalActionCallback receives true.
      */
     override fun invoke() {
-        com.welsalia.common.topon.d.a(
+        com.welsalia.common.topon.RewardAdLoader.showRewardAd(
             fragment.requireActivity(),
             "YOUR_REWARD_AD_ID",
             "ad_all",

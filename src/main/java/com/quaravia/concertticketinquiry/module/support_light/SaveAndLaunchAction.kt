@@ -10,12 +10,12 @@ import com.quaravia.concertticketinquiry.data.bean.SupportLightBean
 class SaveAndLaunchAction(private val fragment: SupportLightFragment) : () -> Unit {
 
     override fun invoke() {
-        // Each !! throws if that LiveData is still null. For example, mode is empty until
+        // Each !! throws if that LiveData is still null. For example, direction is empty until
         // setDirection runs, unless the view model gives it a value.
         val textColor = fragment.getViewModel().textColor.value!!
-        val title = fragment.getViewModel().titleText.value!!
-        val mode = fragment.getViewModel().mode.value!!
-        val state = fragment.getViewModel().state.value!!
+        val title = fragment.getViewModel().text.value!!
+        val mode = fragment.getViewModel().direction.value!!
+        val state = fragment.getViewModel().speed.value!!
         val supportLightBean = SupportLightBean(
             textColor,
             title,

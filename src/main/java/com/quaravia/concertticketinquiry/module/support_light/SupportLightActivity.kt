@@ -8,22 +8,22 @@ import com.welsalia.base.arch.BaseViewModel
 import com.quaravia.concertticketinquiry.databinding.ActivitySupportLightBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseActivity
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.intentParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import v4.DensityUtil
 
 /**
  * Shows a SupportLightBean full screen. Direction 0 holds the text still, 1 scrolls it right to
  * left, and 2 or any other value scrolls it left to right.
  */
-class SupportLightActivity : MYBaseActivity() {
-    private val mViewModel: SupportViewModel by viewModel { intentParameters(intent) }
+class SupportLightActivity : MYBaseActivity<ActivitySupportLightBinding, SupportViewModel>() {
+    private val mViewModel: SupportViewModel by viewModel { parametersOf(intent) }
     var animator: ObjectAnimator?=null
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun createViewModel(): SupportViewModel
+        = mViewModel
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        with(binding as ActivitySupportLightBinding) {
+    override fun initView(savedInstanceState: Bundle?) {
+        with(mViewBinding) {
             page = this@SupportLightActivity
             viewModel = this@SupportLightActivity.mViewModel
             lifecycleOwner = this@SupportLightActivity

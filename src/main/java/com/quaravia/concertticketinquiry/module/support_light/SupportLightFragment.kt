@@ -15,7 +15,7 @@ import com.quaravia.concertticketinquiry.data.bean.DrawPaintColor
 import com.quaravia.concertticketinquiry.databinding.FragmentSupportLightPageBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportLightViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.DensityUtil
 
 /**
@@ -44,12 +44,11 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
             DrawPaintColor(color = "#FFFF9300"),
         )
         object : CommonAdapter<DrawPaintColor>(
-            24, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            ColorItemClickHandler(this@SupportLightFragment, data),
-            null, null, null
+            bindingVariableId = 24,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = ColorItemClickHandler(this@SupportLightFragment, data)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_draw_paint_color
+            override fun getItemLayoutId(): Int = R.layout.item_color
         }.apply {
             submitList(data)
         }
@@ -57,14 +56,14 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
     var animator: ObjectAnimator?=null
     /**
      * These defaults give a left-to-right scroll from 0 to the screen width, set in
-     * onViewCreated5, at 5000 ms.
+     * initView, at 5000 ms.
      */
     var startTranslation=0f
     var endTranslation=0f
     var animationEnabled=true
     var duration=5000L
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         with(binding) {
             page = this@SupportLightFragment
             viewModel = this@SupportLightFragment.mViewModel
@@ -80,19 +79,19 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
 
     /**
      * Direction 0 keeps the previous translations but turns the scroll off. A later setSpeed then
-     * stays off too. Values outside 0..2 only update mode.
+     * stays off too. Values outside 0..2 only update direction.
      */
     fun setDirection(direction:Int){
-        mViewModel.mode.value=direction
+        mViewModel.direction.value=direction
         when(direction){
             0->{
-                mViewModel.visible.value=false
+                mViewModel.isShow.value=false
                 binding.tvName.gravity=Gravity.CENTER
                 animationEnabled=false
             }
             1->{
                 //从右到左
-                mViewModel.visible.value=true
+                mViewModel.isShow.value=true
                 binding.tvName.gravity=Gravity.RIGHT
 
                 startTranslation=DensityUtil.getScreenWidth(requireContext()).toFloat()
@@ -100,7 +99,7 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
                 animationEnabled=true
             }
             2->{
-                mViewModel.visible.value=true
+                mViewModel.isShow.value=true
                 binding.tvName.gravity=Gravity.LEFT
 
                 startTranslation=0f
@@ -116,7 +115,7 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
      * restarts.
      */
     fun setSpeed(speed:Int){
-        mViewModel.state.value=speed
+        mViewModel.speed.value=speed
         duration=when(speed){
             1->{
                 7500L

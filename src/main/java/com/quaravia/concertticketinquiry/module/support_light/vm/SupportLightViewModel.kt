@@ -7,11 +7,11 @@ import com.quaravia.concertticketinquiry.module.base.MYBaseViewModel
 
 class SupportLightViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Initial values are opaque white text, an empty title, visible, mode 2 and state 0.
+     * Initial values are opaque white text, an empty text, shown, direction 2 and speed 0.
      */
     val textColor = MutableLiveData<Int>(Color.parseColor("#FFFFFFFF"))
-    val titleText = MutableLiveData<String>("")
-    val visible = MutableLiveData<Boolean>(true)
-    val mode = MutableLiveData<Int>(2)
-    val state = MutableLiveData<Int>(0)
+    val text = MutableLiveData<String>("")
+    val isShow = MutableLiveData<Boolean>(true)
+    val direction = MutableLiveData<Int>(2)
+    val speed = MutableLiveData<Int>(0)
 }
