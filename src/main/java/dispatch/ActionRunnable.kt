@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dispatch
 
 import android.content.Context
@@ -10,7 +12,7 @@ class ActionRunnable(private val mActionId: Int, private val mManager: Any?, pri
         // Ids other than 0 show a short toast and need a Context plus a CharSequence.
         when (mActionId) {
             // Id 0 needs a Policy and a Violation, or the casts throw.
-            0 -> FragmentStrictMode.a(mManager as FragmentStrictMode.Policy, mData as Violation)
+            0 -> (mManager as FragmentStrictMode.Policy).listener?.onViolation(mData as Violation)
             else -> Toast.makeText(mManager as Context, mData as CharSequence, Toast.LENGTH_SHORT).show()
         }
     }

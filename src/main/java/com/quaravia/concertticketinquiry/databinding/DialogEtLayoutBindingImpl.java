@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ShapeColorHelper;
 
-import com.kwad.sdk.R;
+import com.quaravia.concertticketinquiry.R;
 import com.lorrinix.adapter.ImageResAdapter;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 

@@ -14,8 +14,8 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import roundbinding.ShapeColorHelper
-import visibility.VisibilityHelper
+import bindingadapter.ShapeColorHelper
+import helper.ViewSelectionHelper
 
 class ItemGoodBindingImpl: ItemGoodBinding {
     /**
@@ -208,8 +208,8 @@ class ItemGoodBindingImpl: ItemGoodBinding {
             }
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(this.mboundView5, bottomCopy)
-            VisibilityHelper.setVisible(this.mboundView5, bottomVisible)
-            VisibilityHelper.setVisible(this.mboundView6, angleVisible)
+            ViewSelectionHelper.bindVisible(this.mboundView5, bottomVisible)
+            ViewSelectionHelper.bindVisible(this.mboundView6, angleVisible)
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
         // Neither setViewModel nor a select change sets 0x4, so this runs only after

@@ -5,10 +5,10 @@ import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.DialogBean
 
 /**
- * Private to this file. It overrides only i(), which returns the item_dialog_list layout id.
+ * Private to this file. It overrides only getItemLayoutId(), which returns the item_dialog layout id.
  */
 private class DialogListAdapter : CommonAdapter<DialogBean>() {
-    override fun i(): Int {
-        return R.layout.item_dialog_list
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_dialog
     }
 }

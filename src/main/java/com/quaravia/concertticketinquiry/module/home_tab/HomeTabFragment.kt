@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.mine.MineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,7 +21,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         { Fragment() },
         { Fragment() },
         { Fragment() },
-        { Fragment() },
+        { MineFragment() },
     )
 
     override fun getViewModel(): HomeTabViewModel = tabViewModel

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ScreenSecureUtil
 import com.quaravia.concertticketinquiry.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.StatusBarUtil
 
 /**

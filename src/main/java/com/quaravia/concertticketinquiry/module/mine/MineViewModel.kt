@@ -8,8 +8,6 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
  * AhzyMineViewModel.
  */
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
-    init {
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-    }
+    val versionName: String? = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
 }

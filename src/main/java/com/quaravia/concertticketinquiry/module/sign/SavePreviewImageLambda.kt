@@ -2,7 +2,7 @@ package com.quaravia.concertticketinquiry.module.sign
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
-import media.ImageSaver
+import gallery.GallerySaver
 import java.io.File
 
 class SavePreviewImageLambda(
@@ -12,6 +12,6 @@ class SavePreviewImageLambda(
     override suspend fun invoke(scope: CoroutineScope): Uri? {
         val f = File(path)
         // The gallery copy is named by the current epoch milliseconds, not after the source file.
-        return ImageSaver.saveToGallery(viewModel.context, path, f, "${System.currentTimeMillis()}.jpg")
+        return GallerySaver.saveImageToGallery(viewModel.context, path, f, "${System.currentTimeMillis()}.jpg")
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ScreenSecureUtil
 import com.quaravia.concertticketinquiry.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.StatusBarUtil
 
 class VipFragment : AhzyVipFragment() {
@@ -45,7 +45,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).setPage(this)
         (mViewBinding as FragmentVipBinding).setLifecycleOwner(this)
         // Empty string passed to the top bar when one exists; skipped when mTopBar is null.
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // Blocks screenshots and screen recording while enabled
         if (ScreenSecureUtil.isSecureEnabled()) {
             // Adds FLAG_SECURE to the host activity's window and never clears it here, so it
