@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.sign.SignListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,7 +20,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         { Fragment() },
         { Fragment() },
         { Fragment() },
-        { Fragment() },
+        { SignListFragment() },
         { Fragment() },
     )
 

@@ -1,8 +1,6 @@
 package com.quaravia.concertticketinquiry.module.sign
 
 import android.graphics.Bitmap
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 
 /**
  * Crops the drawn signature to the box of pixels unlike the background colour, saves it, then
@@ -25,7 +23,7 @@ class CropSignatureLambda(private val activity: SignatureActivity) : Function0<U
 
         // This is an exact match, so any anti-aliased edge pixel counts as ink.
         fun colorChanged(color: Int): Boolean {
-            return color != signature.backgroundColor
+            return color != signature.backColor
         }
 
         // Scan rows and columns for the bounds of the drawn strokes
@@ -93,9 +91,7 @@ class CropSignatureLambda(private val activity: SignatureActivity) : Function0<U
             val pixs = IntArray(height)
             var x = width - 1
             var isStop = false
-            // This loop stops at x > 0, so column 0 is never tested and right stays 0 if ink lies
-            // only there.
-            while (x > 0) {
+            while (x >= 0) {
                 bitmap.getPixels(pixs, 0, 1, x, 0, 1, height)
                 for (y in 0 until height) {
                     if (colorChanged(pixs[y])) {
@@ -122,22 +118,20 @@ class CropSignatureLambda(private val activity: SignatureActivity) : Function0<U
         bottom += margin
         bottom = if (bottom > height - 1) height - 1 else bottom
 
-        // All zeros means no ink was found. The fixed box 1..351 by 1..251 then needs a bitmap at
-        // least 352 by 252, or createBitmap throws.
+        // All zeros means no ink was found: the fixed box 1..351 by 1..251, kept inside the bitmap.
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
-            right = 351
-            bottom = 251
+            right = minOf(351, width - 1)
+            bottom = minOf(251, height - 1)
             left = 1
             top = 1
         }
 
-        // The width is right - left, so the last column and row are left out. For example, left 10
-        // and right 60 give columns 10..59.
-        val cropped = Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top)
+        // The bounds are inclusive: left 10 and right 60 give columns 10..60.
+        val cropped = Bitmap.createBitmap(bitmap, left, top, right - left + 1, bottom - top + 1)
 
         //保存
-        val task = BaseViewModel.execute(vm, SaveBitmapToFileLambda(vm, cropped))
+        val task = vm.execute(SaveBitmapToFileLambda(vm, cropped))
         // The path is passed on only when the save produced a file.
-        CoroutineTask.onSuccess(task, FileSuccessCallbackLambda(SaveSignatureResultLambda(activity)))
+        task.onSuccess(FileSuccessCallbackLambda(SaveSignatureResultLambda(activity)))
     }
 }

@@ -2,13 +2,13 @@ package com.quaravia.concertticketinquiry.module.sign
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
-import toast.ToastUtils
+import toast.ToastHelper
 
 /**
  * The Uri is ignored, so the toast shows even when it is null.
  */
 class DownloadSuccessLogger : suspend (CoroutineScope, Uri?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, p1: Uri?) {
-        ToastUtils.show("下载成功")
+        ToastHelper.show("下载成功")
     }
 }

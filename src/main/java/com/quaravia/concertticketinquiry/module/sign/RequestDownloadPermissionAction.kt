@@ -15,8 +15,7 @@ class RequestDownloadPermissionAction(private val fragment: SignListFragment) :
     Function1<String, Unit> {
 
     override fun invoke(path: String) {
-        val checker = PermissionChecker.instance!!
-        checker.request(
+        PermissionChecker.checkPermissionOrShowDialog(
             fragment.requireActivity(),
             "权限说明：\n获取存储权限用于下载作品",
             "获取存储权限，需授存储权限，是否同意授权？",
@@ -24,11 +23,11 @@ class RequestDownloadPermissionAction(private val fragment: SignListFragment) :
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ),
-            onDeny = {
-                ToastHelper.showFragmentToast(fragment, "请授存储权限后下载")
+            {
+                ToastHelper.showToast(fragment, "请授存储权限后下载")
             },
-            onAccept = {
-                RewardAdLoader.load(
+            {
+                RewardAdLoader.showRewardAd(
                     fragment.requireActivity(),
                     "YOUR_REWARD_AD_ID",
                     "ad_all",
@@ -37,7 +36,7 @@ class RequestDownloadPermissionAction(private val fragment: SignListFragment) :
                     false,
                     null,
                     ConditionalActionCallback(
-                        actionFunc = {
+                        action = {
                             val value = fragment.viewModel
                             value.execute {
                                 // Runs inside the fragment view model's execute, and its result

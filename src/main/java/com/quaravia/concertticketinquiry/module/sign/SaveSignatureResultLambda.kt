@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.rainy.ktx.SpStore
 import log.LogUtils
-import util.ToastHelper
+import toast.ToastHelper
 
 class SaveSignatureResultLambda(private val activity: SignatureActivity) : Function1<String, Unit> {
     override fun invoke(path: String) {

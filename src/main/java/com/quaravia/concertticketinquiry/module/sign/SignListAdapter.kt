@@ -19,19 +19,19 @@ class SignListAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     var onSeeClick: ((viewData: String) -> Unit)? = null
 
-    override fun h(context: Context, viewType: Int, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return DataBindingHolder<ItemSignBinding>(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_sign, parent, false)
         )
     }
 
-    override fun f(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
         item: Any?
     ) {
-        // Unchecked cast. It holds because h always creates a DataBindingHolder<ItemSignBinding>.
+        // Unchecked cast. It holds because onCreateViewHolder always creates a DataBindingHolder<ItemSignBinding>.
         holder as DataBindingHolder<ItemSignBinding>
         // A null item returns before binding. A non-null item that is not a String throws
         // ClassCastException.

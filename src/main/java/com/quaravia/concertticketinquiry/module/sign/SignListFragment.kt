@@ -5,15 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.quaravia.concertticketinquiry.databinding.FragmentSignListBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
-import com.rainy.ktx.SignStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.SpStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SignListFragment : MYBaseFragment() {
+class SignListFragment : MYBaseFragment<FragmentSignListBinding, SignListViewModel>() {
 
-    private val viewModel by viewModel<SignListViewModel>()
+    private val listViewModel by viewModel<SignListViewModel>()
 
     var adapter: SignListAdapter? = null
 
@@ -23,7 +22,7 @@ class SignListFragment : MYBaseFragment() {
         (mViewBinding as FragmentSignListBinding).setPage(this)
         (mViewBinding as FragmentSignListBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentSignListBinding).tvSign.setOnClickListener {
-            startActivity(Intent(requireContext(), SignActivity::class.java))
+            startActivity(Intent(requireContext(), SignatureActivity::class.java))
         }
         val binding = mViewBinding as FragmentSignListBinding
         adapter = SignListAdapter()
@@ -37,7 +36,7 @@ class SignListFragment : MYBaseFragment() {
             val list = ArrayList<String>()
             // Paths are stored as one comma-joined string. For example, "a.png,b.png" gives two
             // rows, so a path containing a comma would split.
-            val signs = SignStore.getSignPaths()
+            val signs = SpStore.getSignList()
             // The guard is needed because "".split(",") returns [""], which would show one blank
             // row.
             if (signs.isNotEmpty()) {
@@ -45,9 +44,14 @@ class SignListFragment : MYBaseFragment() {
             }
             signListAdapter.submitList(list)
         }
+        // A signature saved on the pad shows when the list comes back (onResume reloads it).
+        listViewModel.items.observe(viewLifecycleOwner) { adapter?.submitList(it) }
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun onResume() {
+        super.onResume()
+        listViewModel.refresh()
     }
+
+    override fun getViewModel(): SignListViewModel = listViewModel
 }

@@ -2,7 +2,6 @@ package com.quaravia.concertticketinquiry.module.sign
 
 import android.Manifest
 import android.graphics.Color
-import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.topon.RewardAdLoader
@@ -11,7 +10,7 @@ import com.quaravia.concertticketinquiry.module.base.MYBaseActivity
 import com.quaravia.concertticketinquiry.util.ConditionalActionCallback
 import com.quaravia.concertticketinquiry.util.PermissionChecker
 import com.quaravia.concertticketinquiry.widget.LinePathView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -46,12 +45,12 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
      */
     fun onClickDown(v: View) {
         val view = pathView
-        // Clearing is skipped while drawCanvas is null. PorterDuff CLEAR makes every pixel
-        // transparent, ignoring the color passed.
+        // Clearing is skipped while drawCanvas is null. The pad is filled with its back colour, so
+        // a cleared pad crops like a fresh one.
         if (view.drawCanvas != null) {
             val paint = view.paint
             paint.color = view.penColor
-            view.drawCanvas.drawColor(view.backColor, PorterDuff.Mode.CLEAR)
+            view.drawCanvas.drawColor(view.backColor)
             paint.color = view.penColor
             view.invalidate()
         }
@@ -63,10 +62,9 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
     fun onClickSave(v: View) {
         // An untouched pad is never saved; the user is asked to sign first.
         if (pathView.isTouched) {
-            val checker = PermissionChecker.instance!!
-            // Saving itself is done by SignatureAdAction, handed to the rewarded ad through
+            // Saving itself is done by CropSignatureLambda, handed to the rewarded ad through
             // ConditionalActionCallback.
-            checker.request(
+            PermissionChecker.checkPermissionOrShowDialog(
                 this,
                 "权限说明：\n获取存储权限用于保存作品",
                 "获取存储权限，需授存储权限，是否同意授权？",
@@ -74,11 +72,11 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                onDeny = {
+                {
                     ToastHelper.showToast(this, "请授存储权限后保存")
                 },
-                onAccept = {
-                    RewardAdLoader.load(
+                {
+                    RewardAdLoader.showRewardAd(
                         this,
                         "YOUR_REWARD_AD_ID",
                         "ad_all",
@@ -86,7 +84,7 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
                         null,
                         false,
                         null,
-                        ConditionalActionCallback(SignatureAdAction(this))
+                        ConditionalActionCallback(CropSignatureLambda(this))
                     )
                 },
             )

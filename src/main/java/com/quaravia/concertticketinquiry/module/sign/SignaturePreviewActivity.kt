@@ -9,7 +9,7 @@ import com.quaravia.concertticketinquiry.module.base.MYBaseActivity
 import com.quaravia.concertticketinquiry.util.PermissionChecker
 import gallery.GallerySaver
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 
@@ -45,8 +45,7 @@ class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding,
      * 下载
      */
     fun onClickDown(v: View) {
-        val checker = PermissionChecker.instance!!
-        checker.request(
+        PermissionChecker.checkPermissionOrShowDialog(
             this,
             "权限说明：\n获取存储权限用于下载作品",
             "获取存储权限，需授存储权限，是否同意授权？",
@@ -54,10 +53,10 @@ class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding,
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ),
-            onDeny = {
+            {
                 ToastHelper.showToast(this, "请授存储权限后下载")
             },
-            onAccept = {
+            {
                 val value = viewModel
                 val path = viewModel.path!!
                 value.execute {
