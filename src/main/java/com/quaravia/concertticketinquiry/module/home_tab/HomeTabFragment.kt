@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.mine.MineFragment
+import com.quaravia.concertticketinquiry.module.sign.SignListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,8 +21,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         { Fragment() },
         { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
         { Fragment() },
-        { Fragment() },
-        { Fragment() },
+        { SignListFragment() },
+        { MineFragment() },
     )
 
     override fun getViewModel(): HomeTabViewModel = tabViewModel
