@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.quaravia.concertticketinquiry.MainActivity
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.SupportLightBean
-import com.welsalia.common.util.UnlockUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +29,6 @@ class SupportLightTest {
 
     @After
     fun tearDown() {
-        UnlockUtil.unlocked = false
         stopKoin()
     }
 
