@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.mine.MineFragment
+import com.quaravia.concertticketinquiry.module.sign.SignListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -17,10 +19,10 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     private val pages: List<() -> Fragment> = listOf(
         { Fragment() },
-        { Fragment() },
+        { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
         { com.quaravia.concertticketinquiry.module.star.StarPageFragment() },
-        { Fragment() },
-        { Fragment() },
+        { SignListFragment() },
+        { MineFragment() },
     )
 
     override fun getViewModel(): HomeTabViewModel = tabViewModel
