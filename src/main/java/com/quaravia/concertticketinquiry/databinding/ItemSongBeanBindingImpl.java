@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewSelectionHelper;
+import helper.ViewSelectionHelper;
 
 /**
  * Dirty bits: 0x2 means viewModel changed and 0x4 means a full rebind from invalidateAll. The
@@ -36,7 +35,7 @@ public class ItemSongBeanBindingImpl extends ItemSongBeanBinding {
     }
     private ItemSongBeanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -152,10 +151,10 @@ public class ItemSongBeanBindingImpl extends ItemSongBeanBinding {
                 }
 
                 // price label shown in mboundView5
-                viewModelPriceText = a_2.b("\u00a5", viewModelGetPrice_str);
+                viewModelPriceText = "\u00a5" + viewModelGetPrice_str;
 
                 // address line built from venue city and venue
-                viewModelVenueText = androidx.concurrent.futures.a_2.b(androidx.concurrent.futures.a_2.b(viewModelGetVenuecity, " | "), viewModelGetVenue);
+                viewModelVenueText = viewModelGetVenuecity + " | " + viewModelGetVenue;
         }
         // Same mask as the read step, so views are written only when the values above were
         // computed. Otherwise they keep their last text and image.

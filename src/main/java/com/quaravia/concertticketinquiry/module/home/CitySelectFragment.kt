@@ -8,25 +8,29 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.InterstitialAdHelper
-import com.google.gson.internal.h_2
 import com.quaravia.concertticketinquiry.data.bean.Cityname
 import com.quaravia.concertticketinquiry.data.bean.SortModel
 import com.quaravia.concertticketinquiry.databinding.FragmentCitySelectBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
 import com.quaravia.concertticketinquiry.module.home.viewModel.CitySelectViewModel
 import com.quaravia.concertticketinquiry.util.FloatActionCallback
+import com.quaravia.concertticketinquiry.util.NoOpAction
 import com.quaravia.concertticketinquiry.util.PinyinComparator
+import com.quaravia.concertticketinquiry.util.PinyinHelper
 import com.quaravia.concertticketinquiry.widget.SideBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import watcher.SimpleTextWatcher
 import java.util.Collections
 import java.util.Locale
 
 class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectViewModel>() {
   /**
-   * The view model's parameters are built from the fragment arguments by y7.b.a.
+   * The view model's parameters are built from the fragment arguments by parametersOf.
    */
-  override val viewModel by viewModel<CitySelectViewModel> { y7.b.a(arguments) }
+  private val cityViewModel by viewModel<CitySelectViewModel> { parametersOf(arguments) }
+
+  override fun getViewModel(): CitySelectViewModel = cityViewModel
   lateinit var adapter: SortAdapter
   lateinit var sortListView: ListView
   lateinit var sideBar: SideBar
@@ -34,14 +38,6 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
   var keyword: String = ""
   var sortModels = arrayListOf<SortModel>()
 
-
-  /**
-   * Shared callback that does nothing, for places that require one.
-   */
-  object NoOpAction : () -> Unit {
-    override operator fun invoke() {
-    }
-  }
 
   override fun initView(view: View, savedInstanceState: Bundle?) {
     super.initView(view, savedInstanceState)
@@ -53,7 +49,7 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
     mViewBinding.hotRecyclerview.layoutManager = GridLayoutManager(requireContext(), 4)
     val hotAdapter = object : CommonAdapter<Cityname>(
       itemCallback = ListHelper.getSimpleItemCallback(),
-      onItemClickListener = HotCityClickListener(this),
+      onItemClickListener = CityItemSelectListener(this),
       bindingVariableId = 24
     ) {
       override fun getItemLayoutId(): Int = 2131492998
@@ -105,12 +101,12 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
     sideBar.setTextView(mViewBinding.tvCharDialog)
     pinyinComparator = PinyinComparator()
 
-    // Each city's sort key is the first character of h_2.j(name), uppercased. A letter A to Z
-    // stays as it is and anything else becomes "#". h_2.j must return a non-empty string, or
+    // Each city's sort key is the first character of PinyinHelper.toPinyin(name), uppercased. A letter A to Z
+    // stays as it is and anything else becomes "#". toPinyin must return a non-empty string, or
     // substring throws.
     sortModels = viewModel.cityList?.let { list ->
       list.mapIndexed { index, cityname ->
-        val sortString = h_2.j(cityname.name).substring(0, 1).uppercase(Locale.getDefault())
+        val sortString = PinyinHelper.toPinyin(cityname.name).substring(0, 1).uppercase(Locale.getDefault())
         if (sortString.matches("[A-Z]".toRegex())) {
           SortModel(cityname.name, cityname.name, sortString.uppercase(Locale.getDefault()))
         } else {
@@ -138,7 +134,7 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
         }
       }
     }))
-    sortListView.onItemClickListener = CityItemClickListener(this)
+    sortListView.onItemClickListener = CitySelectItemClickListener(this)
     // Shows an interstitial ad when the screen opens; its callback runs NoOpAction, which does
     // nothing.
     InterstitialAdHelper.show(requireActivity(), FloatActionCallback(NoOpAction))

@@ -18,9 +18,12 @@ class ConcertInfoFragment :
      * The fragment's arguments Bundle is passed to the view model's factory as a Koin parameter,
      * so the extras put in by the starter reach the view model.
      */
-    override val viewModel by viewModel<ConcertInfoViewModel> { parametersOf(arguments) }
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    private val infoViewModel by viewModel<ConcertInfoViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): ConcertInfoViewModel = infoViewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this

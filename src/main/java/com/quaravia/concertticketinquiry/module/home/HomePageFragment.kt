@@ -2,8 +2,10 @@ package com.quaravia.concertticketinquiry.module.home
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.topon.RewardAdLoader
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.ResultData
@@ -15,7 +17,7 @@ import com.rainy.http.utils.MainThreadHelper
 import event.RefreshTicketEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * List page of concerts with a banner on top. Tapping an item goes through a reward ad before
@@ -28,18 +30,21 @@ class HomePageFragment :
         const val HOME_PAGE_FLAG = 0
     }
 
-    override val viewModel by viewModel<HomePageViewModel>()
+    private val homeViewModel by viewModel<HomePageViewModel>()
 
-    override val adapter = createPageAdapter<ResultData>(R.layout.home_fragment_main)
+    override fun getViewModel(): HomePageViewModel = homeViewModel
+
+    private val pageAdapter = createPageAdapter<ResultData>(R.layout.item_song_bean)
+
+    override fun getAdapter(): CommonAdapter<ResultData> = pageAdapter
 
     /**
      * NONE turns paging off, so only the first load fills the list.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -53,6 +58,16 @@ class HomePageFragment :
         }
         // The listener is assigned first so a result that comes back right away still reaches it.
         viewModel.loadBannerData()
+    }
+
+    /**
+     * The city entry: opens the city list with the cities of the search result and the current city.
+     */
+    fun toCitySelect() {
+        val starter = IntentStarter(this)
+        starter.extras.putParcelableArrayList("cityList", viewModel.cityNames)
+        starter.put("cityName", viewModel.cityLiveData.value!!)
+        IntentStarter.startFragment(starter, CitySelectFragment::class.java)
     }
 
     override fun onItemClick(itemView: View, view: View, item: ResultData, position: Int) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.home.HomePageFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -16,7 +17,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     private val tabViewModel by viewModel<HomeTabViewModel>()
 
     private val pages: List<() -> Fragment> = listOf(
-        { Fragment() },
+        { HomePageFragment() },
         { Fragment() },
         { Fragment() },
         { Fragment() },
