@@ -3,14 +3,16 @@
 # reach here: answers the home list's request from concerts.json beside this file.
 # Filters by keyword (in the name or the actors) and by city (cty; empty means every city), pages by
 # pageSize and currPage, and counts the keyword's concerts per city in factMap.cityname.
-# Usage: python3 search_server.py [port]   (0 or nothing: a free port); binds 127.0.0.1 and prints
-# its address (http://127.0.0.1:PORT) as the first line. Point the app at it with
-# -Dsearch.server=http://127.0.0.1:PORT.
+# Usage: python3 search_server.py [port [--until-stdin-closes]]   (port 0 or nothing: a free port);
+# binds 127.0.0.1 and prints its address (http://127.0.0.1:PORT) as the first line. Point the app at
+# it with -Dsearch.server=http://127.0.0.1:PORT. With --until-stdin-closes it also ends when its
+# standard input closes (the tests start it so, so it ends with their JVM).
 import base64
 import json
 import math
 import os
 import sys
+import threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlparse
 
@@ -71,4 +73,6 @@ class Handler(BaseHTTPRequestHandler):
 if __name__ == '__main__':
     server = ThreadingHTTPServer(('127.0.0.1', int(sys.argv[1]) if len(sys.argv) > 1 else 0), Handler)
     print('http://127.0.0.1:%d' % server.server_address[1], flush=True)
+    if '--until-stdin-closes' in sys.argv:
+        threading.Thread(target=lambda: (sys.stdin.read(), os._exit(0)), daemon=True).start()
     server.serve_forever()

@@ -9,7 +9,7 @@ import java.io.File
 object SearchServer {
     fun start(): Process {
         val script = listOf("../stubs", "stubs").map { File(it, "searchserver/search_server.py") }.first { it.exists() }
-        val process = ProcessBuilder("python3", script.path).redirectErrorStream(true).start()
+        val process = ProcessBuilder("python3", script.path, "0", "--until-stdin-closes").redirectErrorStream(true).start()
         System.setProperty("search.server", process.inputStream.bufferedReader().readLine())
         return process
     }
