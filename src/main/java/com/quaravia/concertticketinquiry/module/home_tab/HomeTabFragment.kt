@@ -7,6 +7,8 @@ import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
 import com.quaravia.concertticketinquiry.module.home.HomePageFragment
+import com.quaravia.concertticketinquiry.module.mine.MineFragment
+import com.quaravia.concertticketinquiry.module.sign.SignListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,8 +22,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         { HomePageFragment() },
         { Fragment() },
         { Fragment() },
-        { Fragment() },
-        { Fragment() },
+        { SignListFragment() },
+        { MineFragment() },
     )
 
     override fun getViewModel(): HomeTabViewModel = tabViewModel
