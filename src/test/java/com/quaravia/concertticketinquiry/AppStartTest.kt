@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,8 +21,18 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    private lateinit var server: Process
+
+    @Before
+    fun startSearchServer() {
+        server = SearchServer.start()
+    }
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        server.destroy()
+    }
 
     @Test
     fun launcherShowsTheTabHostWithFiveTabs() {

@@ -22,8 +22,13 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        val server = SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        // the home list comes from the search server stand-in
+        repeat(50) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
         val decor = activity.window.decorView
         val metrics = activity.resources.displayMetrics
         decor.measure(
@@ -36,6 +41,7 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
+        server.destroy()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.concertticketinquiry.MainActivity
 import com.quaravia.concertticketinquiry.R
+import com.quaravia.concertticketinquiry.SearchServer
 import com.quaravia.concertticketinquiry.data.bean.SortModel
 import com.quaravia.concertticketinquiry.module.home_tab.HomeTabFragment
 import com.welsalia.base.util.FragmentContainerActivity

@@ -1,5 +1,6 @@
 package com.quaravia.concertticketinquiry.module.home
 
+import com.quaravia.concertticketinquiry.SearchServer
 import com.quaravia.concertticketinquiry.data.bean.Cityname
 import com.quaravia.concertticketinquiry.data.bean.PageData
 import com.quaravia.concertticketinquiry.data.bean.ResponseData

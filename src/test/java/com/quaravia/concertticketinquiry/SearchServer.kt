@@ -1,4 +1,4 @@
-package com.quaravia.concertticketinquiry.module.home
+package com.quaravia.concertticketinquiry
 
 import java.io.File
 
