@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,8 +25,9 @@ class StartApp {
     fun start() {
         val server = SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // the home list comes from the search server stand-in
-        repeat(50) {
+        // the home list comes from the search server stand-in: wait up to 10 s for it
+        val end = System.currentTimeMillis() + 10_000
+        while ((activity.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
