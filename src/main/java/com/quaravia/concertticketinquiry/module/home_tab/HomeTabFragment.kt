@@ -20,7 +20,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     private val pages: List<() -> Fragment> = listOf(
         { HomePageFragment() },
-        { Fragment() },
+        { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
         { Fragment() },
         { SignListFragment() },
         { MineFragment() },
