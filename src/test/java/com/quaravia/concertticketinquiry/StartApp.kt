@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +23,14 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        val server = SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        // the home list comes from the search server stand-in: wait up to 10 s for it
+        val end = System.currentTimeMillis() + 10_000
+        while ((activity.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
         val decor = activity.window.decorView
         val metrics = activity.resources.displayMetrics
         decor.measure(
@@ -36,6 +43,7 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
+        server.destroy()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.home.HomePageFragment
 import com.quaravia.concertticketinquiry.module.mine.MineFragment
 import com.quaravia.concertticketinquiry.module.sign.SignListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,7 +19,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     private val tabViewModel by viewModel<HomeTabViewModel>()
 
     private val pages: List<() -> Fragment> = listOf(
-        { Fragment() },
+        { HomePageFragment() },
         { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
         { com.quaravia.concertticketinquiry.module.star.StarPageFragment() },
         { SignListFragment() },
