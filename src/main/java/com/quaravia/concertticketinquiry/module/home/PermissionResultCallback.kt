@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.f_2
 
 class PermissionResultCallback(private val fragment: Fragment): ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult?) {
@@ -12,6 +11,8 @@ class PermissionResultCallback(private val fragment: Fragment): ActivityResultCa
         val invisibleFragment = fragment as InvisibleFragment
         // The cast throws ClassCastException unless the fragment is an InvisibleFragment. The
         // ActivityResult itself is never read.
-        invisibleFragment.i(f_2(invisibleFragment))
+        // The result handler is private to PermissionX, so it is reached by reflection.
+        InvisibleFragment::class.java.getDeclaredMethod("onRequestSystemAlertWindowPermissionResult")
+            .apply { isAccessible = true }.invoke(invisibleFragment)
     }
 }

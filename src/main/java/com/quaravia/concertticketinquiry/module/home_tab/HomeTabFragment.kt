@@ -9,6 +9,8 @@ import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
 import com.quaravia.concertticketinquiry.module.home.HomePageFragment
 import com.quaravia.concertticketinquiry.module.mine.MineFragment
 import com.quaravia.concertticketinquiry.module.sign.SignListFragment
+import com.quaravia.concertticketinquiry.module.star.StarPageFragment
+import com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,8 +22,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     private val pages: List<() -> Fragment> = listOf(
         { HomePageFragment() },
-        { com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment() },
-        { com.quaravia.concertticketinquiry.module.star.StarPageFragment() },
+        { SupportLightFragment() },
+        { StarPageFragment() },
         { SignListFragment() },
         { MineFragment() },
     )
