@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.permissionx.guolindev.request.InvisibleFragment
 
 class PermissionResultCallback(private val fragment: Fragment): ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         // Hands the result back to the permission request fragment
         val invisibleFragment = fragment as InvisibleFragment
         // The cast throws ClassCastException unless the fragment is an InvisibleFragment. The
