@@ -6,6 +6,11 @@ import androidx.fragment.app.Fragment
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentTabHomeBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseFragment
+import com.quaravia.concertticketinquiry.module.home.HomePageFragment
+import com.quaravia.concertticketinquiry.module.mine.MineFragment
+import com.quaravia.concertticketinquiry.module.sign.SignListFragment
+import com.quaravia.concertticketinquiry.module.star.StarPageFragment
+import com.quaravia.concertticketinquiry.module.support_light.SupportLightFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -16,11 +21,11 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     private val tabViewModel by viewModel<HomeTabViewModel>()
 
     private val pages: List<() -> Fragment> = listOf(
-        { Fragment() },
-        { Fragment() },
-        { Fragment() },
-        { Fragment() },
-        { Fragment() },
+        { HomePageFragment() },
+        { SupportLightFragment() },
+        { StarPageFragment() },
+        { SignListFragment() },
+        { MineFragment() },
     )
 
     override fun getViewModel(): HomeTabViewModel = tabViewModel
