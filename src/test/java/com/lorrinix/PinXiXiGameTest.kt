@@ -1,11 +1,12 @@
 package com.lorrinix
 
+import com.quaravia.concertticketinquiry.SearchServer
+import com.quaravia.concertticketinquiry.module.home.HomePageFragment
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.lorrinix.module.pin_xi_xi.AddCoinsAndPromptAction
 import com.lorrinix.module.pin_xi_xi.AddCoinsSunAction
 import com.lorrinix.module.pin_xi_xi.AddSmallCoinsAction
@@ -13,7 +14,6 @@ import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.lorrinix.module.pin_xi_xi.SetDiamondStateAction
 import com.quaravia.concertticketinquiry.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -48,11 +48,12 @@ class PinXiXiGameTest {
         repeat((seconds * 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** From the app's start, opens the game the way the home entry does. */
+    /** From the app's start, opens the game from the home page's turntable entry. */
     private fun openGame(): AppCompatActivity {
+        SearchServer.start()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home: Fragment = main.supportFragmentManager.fragments.first()
-        IntentStarter.startFragment(IntentStarter(home), PinXiXiWechatListFragment::class.java)
+        val home = main.supportFragmentManager.fragments.first().childFragmentManager.findFragmentByTag("tab0") as HomePageFragment
+        home.binding.turntable.performClick()
         val intent: Intent = shadowOf(main).nextStartedActivity
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         game = activity.supportFragmentManager.fragments.first() as PinXiXiWechatListFragment

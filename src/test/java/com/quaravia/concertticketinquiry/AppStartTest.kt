@@ -21,17 +21,15 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private lateinit var server: Process
 
     @Before
     fun startSearchServer() {
-        server = SearchServer.start()
+        SearchServer.start()
     }
 
     @After
     fun tearDown() {
         stopKoin()
-        server.destroy()
     }
 
     @Test

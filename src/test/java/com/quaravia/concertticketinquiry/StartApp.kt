@@ -23,7 +23,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val server = SearchServer.start()
+        SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // the home list comes from the search server stand-in: wait up to 10 s for it
         val end = System.currentTimeMillis() + 10_000
@@ -43,7 +43,6 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
-        server.destroy()
     }
 
     private fun texts(view: View): List<String> = when {

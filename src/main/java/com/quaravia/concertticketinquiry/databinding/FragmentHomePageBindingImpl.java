@@ -139,6 +139,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
       TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
     }
     mboundView1.setOnClickListener(page == null ? null : v -> page.toCitySelect());
+    turntable.setOnClickListener(page == null ? null : v -> page.toTurntable());
     mboundView2.setOnEditorActionListener(viewModel == null ? null : (v, actionId, event) -> {
       viewModel.refresh();
       return true;

@@ -3,6 +3,7 @@ package com.quaravia.concertticketinquiry.module.home
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
@@ -68,6 +69,13 @@ class HomePageFragment :
         starter.extras.putParcelableArrayList("cityList", viewModel.cityNames)
         starter.put("cityName", viewModel.cityLiveData.value!!)
         IntentStarter.startFragment(starter, CitySelectFragment::class.java)
+    }
+
+    /**
+     * The turntable entry: opens the red-packet game.
+     */
+    fun toTurntable() {
+        IntentStarter.startFragment(IntentStarter(this), PinXiXiWechatListFragment::class.java)
     }
 
     override fun onItemClick(itemView: View, view: View, item: ResultData, position: Int) {

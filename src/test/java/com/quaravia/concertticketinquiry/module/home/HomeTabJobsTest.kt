@@ -26,13 +26,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabJobsTest {
-    private lateinit var server: Process
     private lateinit var activity: MainActivity
     private lateinit var home: HomePageFragment
 
     @Before
     fun startAppAgainstTheSearchServer() {
-        server = SearchServer.start()
+        SearchServer.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val host = activity.supportFragmentManager.fragments.single() as HomeTabFragment
@@ -43,7 +42,6 @@ class HomeTabJobsTest {
     @After
     fun tearDown() {
         stopKoin()
-        server.destroy()
     }
 
     @Test

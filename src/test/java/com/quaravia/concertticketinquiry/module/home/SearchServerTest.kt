@@ -8,21 +8,16 @@ import com.quaravia.concertticketinquiry.data.net.RetrofitServiceProvider
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 
 class SearchServerTest {
-    private lateinit var server: Process
 
     @Before
     fun startServer() {
-        server = SearchServer.start()
+        SearchServer.start()
     }
-
-    @After
-    fun stopServer() = server.destroy()
 
     @Test
     fun keywordAndCityFilterWhileCityCountsFollowTheKeywordOnly() {

@@ -1,5 +1,6 @@
 package com.quaravia.concertticketinquiry.module.mine
 
+import com.quaravia.concertticketinquiry.SearchServer
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -59,6 +60,7 @@ class MineVipTest {
 
     /** From the app's start: the mine tab, its rows, and the intent its VIP row starts. */
     private fun openVipFromMineTab(): Intent {
+        SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.fragments.single() as HomeTabFragment
         host.selectTab(4)

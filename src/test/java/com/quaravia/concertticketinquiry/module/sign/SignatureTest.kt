@@ -1,5 +1,6 @@
 package com.quaravia.concertticketinquiry.module.sign
 
+import com.quaravia.concertticketinquiry.SearchServer
 import android.Manifest
 import android.app.Application
 import android.content.ContentUris
@@ -63,6 +64,7 @@ class SignatureTest {
 
     /** From the app's start, the signature tab of the tab host. */
     private fun openSignTab(): Pair<ActivityController<MainActivity>, SignListFragment> {
+        SearchServer.start()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = main.get().supportFragmentManager.fragments.first() as HomeTabFragment
         home.selectTab(3)

@@ -1,5 +1,6 @@
 package com.quaravia.concertticketinquiry.module.star
 
+import com.quaravia.concertticketinquiry.SearchServer
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -143,6 +144,7 @@ class StarRecordTest {
     }
 
     private fun openIdolTab(): FragmentActivity {
+        SearchServer.start()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         findText(main.window.decorView, "爱豆").performClick()
         idle()

@@ -1,5 +1,6 @@
 package com.quaravia.concertticketinquiry.module.support_light
 
+import com.quaravia.concertticketinquiry.SearchServer
 import android.graphics.Color
 import android.os.Looper
 import android.view.Gravity
@@ -25,6 +26,10 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SupportLightTest {
+    init {
+        SearchServer.start()
+    }
+
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After
