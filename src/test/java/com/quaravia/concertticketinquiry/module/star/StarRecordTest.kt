@@ -177,7 +177,8 @@ class StarRecordTest {
     }
 
     private fun rowTexts(main: Activity): List<String> {
-        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        val tabs = (main as FragmentActivity).supportFragmentManager.fragments[0].childFragmentManager
+        val list = tabs.findFragmentByTag("tab2")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Rows that animate out would still be children for a while.
         list.itemAnimator = null
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
