@@ -24,14 +24,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import shadows.ShadowGifDrawable
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGifDrawable::class, ShadowGifDrawable.ShadowGifInfoHandle::class], instrumentedPackages = ["pl.droidsonroids.gif"])
 class PinXiXiGameTest {
     private lateinit var game: PinXiXiWechatListFragment
 

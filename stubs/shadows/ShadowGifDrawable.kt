@@ -1,13 +1,16 @@
-// Robolectric shadow for pl.droidsonroids.gif.GifDrawable, whose native decoder does not load on the
-// JVM: a started GIF plays once (for PLAY_MILLIS) and then tells its animation listeners it is done.
-// Register it with @Config(shadows = [ShadowGifDrawable::class, ShadowGifDrawable.ShadowGifInfoHandle::class],
-// instrumentedPackages = ["pl.droidsonroids.gif"]).
+// Stand-in for the native part of android-gif-drawable (pl.droidsonroids.gif.GifDrawable), whose decoder does
+// not load on the JVM: a Robolectric shadow that shows the GIF's first frame, decoded by the platform's
+// BitmapFactory, and plays a started GIF once (for PLAY_MILLIS) before telling its animation listeners it is
+// done. Compiled with the tests; src/test/resources/robolectric.properties registers it for every run.
 package shadows
 
 import android.content.res.AssetFileDescriptor
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.ColorFilter
+import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.os.Handler
@@ -15,17 +18,22 @@ import android.os.Looper
 import org.robolectric.annotation.ClassName
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import pl.droidsonroids.gif.AnimationListener
 import pl.droidsonroids.gif.GifDrawable
 import java.util.concurrent.ScheduledThreadPoolExecutor
 
 @Implements(GifDrawable::class)
 class ShadowGifDrawable {
+    @RealObject
+    private lateinit var drawable: GifDrawable
+    private var frame: Bitmap? = null
     private val listeners = mutableListOf<AnimationListener>()
     private var running = false
 
     @Implementation
     fun __constructor__(res: Resources, id: Int) {
+        frame = BitmapFactory.decodeResource(res, id)
     }
 
     @Implementation
@@ -65,13 +73,14 @@ class ShadowGifDrawable {
 
     @Implementation
     fun draw(canvas: Canvas) {
+        frame?.let { canvas.drawBitmap(it, null, drawable.bounds, Paint(Paint.FILTER_BITMAP_FLAG)) }
     }
 
     @Implementation
-    fun getIntrinsicWidth() = 1
+    fun getIntrinsicWidth() = frame?.width ?: -1
 
     @Implementation
-    fun getIntrinsicHeight() = 1
+    fun getIntrinsicHeight() = frame?.height ?: -1
 
     @Implementation
     fun setAlpha(alpha: Int) {
