@@ -28,6 +28,7 @@ class ShadowGifDrawable {
     @RealObject
     private lateinit var drawable: GifDrawable
     private var frame: Bitmap? = null
+    private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
     private val listeners = mutableListOf<AnimationListener>()
     private var running = false
 
@@ -73,7 +74,7 @@ class ShadowGifDrawable {
 
     @Implementation
     fun draw(canvas: Canvas) {
-        frame?.let { canvas.drawBitmap(it, null, drawable.bounds, Paint(Paint.FILTER_BITMAP_FLAG)) }
+        frame?.let { canvas.drawBitmap(it, null, drawable.bounds, paint) }
     }
 
     @Implementation
