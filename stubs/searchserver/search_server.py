@@ -18,7 +18,7 @@ from urllib.parse import parse_qs, urlparse
 
 CONCERTS = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'concerts.json'), encoding='utf-8'))
 # the poster of every concert: a 1x1 grey PNG
-POSTER = base64.b64decode('iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4BwAA7ADrkJ0GtwAAAABJRU5ErkJggg==')
+POSTER = base64.b64decode('iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR42mNoAAAAggCB2kUIOwAAAABJRU5ErkJggg==')
 
 
 def search(params, base):
