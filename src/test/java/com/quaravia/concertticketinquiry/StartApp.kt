@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
@@ -25,9 +26,13 @@ class StartApp {
     fun start() {
         SearchServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // the home list comes from the search server stand-in: wait up to 10 s for it
+        // the home list comes from the search server stand-in, and Glide then loads the banner's and the
+        // first row's posters on its own threads: wait up to 10 s for both
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val banner = activity.findViewById<View>(R.id.banner)
         val end = System.currentTimeMillis() + 10_000
-        while ((activity.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+        while (((list.adapter?.itemCount ?: 0) == 0 || firstImage(banner)?.drawable == null || firstImage(list.getChildAt(0))?.drawable == null)
+            && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
@@ -43,6 +48,12 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
+    }
+
+    private fun firstImage(view: View?): ImageView? = when (view) {
+        is ImageView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstImage(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = when {
