@@ -186,9 +186,9 @@ class ItemGoodBindingImpl: ItemGoodBinding {
                 // For example, originalPrice 99 gives the text "¥99".
                 val priceText = "\u00a5" + originalPrice
                 originalPriceText = priceText + ""
-                // a missing copy text still counts as visible
-                angleVisible = !(angleCopy?.isEmpty() ?: false)
-                bottomVisible = !(bottomCopy?.isEmpty() ?: false)
+                // a missing copy text is hidden like an empty one
+                angleVisible = !(angleCopy?.isEmpty() ?: true)
+                bottomVisible = !(bottomCopy?.isEmpty() ?: true)
             }
         }
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -213,10 +213,10 @@ class ItemGoodBindingImpl: ItemGoodBinding {
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
         // Neither setViewModel nor a select change sets 0x4, so this runs only after
-        // invalidateAll. setFlags replaces the paint's existing flags rather than adding to them.
+        // invalidateAll. The paint keeps its other flags, such as anti-aliasing.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike through the original price
-            this.mboundView4.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.mboundView4.getPaint().setFlags(this.mboundView4.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
     companion object {

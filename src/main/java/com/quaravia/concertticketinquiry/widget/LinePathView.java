@@ -101,6 +101,11 @@ public class LinePathView extends View {
         return isTouched;
     }
 
+    /** The clear button sets it back to false, so a cleared pad counts as unsigned. */
+    public void setTouched(boolean touched) {
+        isTouched = touched;
+    }
+
     public Bitmap getCacheBitmap() {
         return cacheBitmap;
     }

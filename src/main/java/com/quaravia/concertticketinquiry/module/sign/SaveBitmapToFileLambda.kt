@@ -32,8 +32,7 @@ class SaveBitmapToFileLambda(
             val f = File(storagePath, "$fileName.jpg")
 
             fos = FileOutputStream(f)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.close()
+            fos.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             imageFile = f
         } catch (e: Exception) {
             e.printStackTrace()

@@ -52,6 +52,7 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
             paint.color = view.penColor
             view.drawCanvas.drawColor(view.backColor)
             paint.color = view.penColor
+            view.isTouched = false
             view.invalidate()
         }
     }

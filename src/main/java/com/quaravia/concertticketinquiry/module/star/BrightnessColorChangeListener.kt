@@ -3,7 +3,6 @@ package com.quaravia.concertticketinquiry.module.star
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import com.quaravia.concertticketinquiry.widget.colorpicker.OnColorChangedListener
-import okhttp3.internal.toHexString
 
 class BrightnessColorChangeListener(
     private val fragment: StarInfoFragment,
@@ -11,7 +10,7 @@ class BrightnessColorChangeListener(
 ) : OnColorChangedListener {
     override fun onColorChanged(color: Int) {
         // For example, 0xFF3366CC becomes "#FF3366CC", the same format the hue listener writes.
-        fragment.color = "#" + color.toHexString().uppercase()
+        fragment.color = "#" + String.format("%08X", color)
         fragment.getViewModel().isShowColor.value = true
         observableColor.set(fragment.color)
         // fragment.color must stay parseable, or parseColor throws IllegalArgumentException.

@@ -150,6 +150,17 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
     }
 
     /**
+     * The animator repeats forever, so it must be cancelled with the view or it keeps running on
+     * tvName; initView starts a new one for a new view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animator.takeIf {
+            it?.isRunning==true
+        }?.cancel()
+    }
+
+    /**
      * Single selection: all flags are cleared before the chosen one is set. parseColor needs the
      * #AARRGGBB strings used above.
      */

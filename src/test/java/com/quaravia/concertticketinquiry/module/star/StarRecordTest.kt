@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -106,10 +107,12 @@ class StarRecordTest {
         val edit = openRow(main, "Mika")
         assertEquals(String.format("2001-%02d-%02d", today.monthValue, today.dayOfMonth), edit.binding.tvBrithDay.text.toString())
         edit.binding.etName.setText("Mika K")
+        edit.binding.etSlogan.setText("Go on")
         findText(edit.requireView(), "保存").performClick()
         waitForRows(main, listOf("Mika K", "$days"))
 
         val delete = openRow(main, "Mika K")
+        assertEquals("Go on", delete.binding.etSlogan.text.toString())
         findText(delete.requireView(), "删除").performClick()
         idle()
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定").performClick()
@@ -133,14 +136,26 @@ class StarRecordTest {
     /** A picked date is written zero-padded as yyyy-MM-dd into the row of its type: 1 birthday, 2 begin date. */
     @Test
     fun pickedDateIsWrittenAsIsoDateToItsRow() {
+        val info = openNewRecord()
+        DateSelectedCallback(2, info).onDatePicked(2024, 3, 5)
+        assertEquals("2024-03-05", info.binding.tvDay.text.toString())
+        assertEquals("", info.binding.tvBrithDay.text.toString())
+    }
+
+    /** A picked colour is kept as eight hex digits, so a faint one still parses. */
+    @Test
+    fun pickedColourKeepsItsLeadingZeros() {
+        val info = openNewRecord()
+        StarColorChangeListener(info, ObservableField()).onColorChanged(0x0F3366CC)
+        assertEquals("#0F3366CC", info.color)
+    }
+
+    private fun openNewRecord(): StarInfoFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, StarInfoFragment::class.java.name)
         val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         idle()
-        val info = container.supportFragmentManager.fragments[0] as StarInfoFragment
-        DateSelectedCallback(2, info).onDatePicked(2024, 3, 5)
-        assertEquals("2024-03-05", info.binding.tvDay.text.toString())
-        assertEquals("", info.binding.tvBrithDay.text.toString())
+        return container.supportFragmentManager.fragments[0] as StarInfoFragment
     }
 
     private fun openIdolTab(): FragmentActivity {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ScreenSecureUtil
+import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.StatusBarUtil
@@ -69,9 +70,7 @@ class VipFragment : AhzyVipFragment() {
     }
 
     override fun getItemLayoutId(): Int? {
-        // Literal resource id for the item layout; it has to resolve in this app's generated
-        // resources.
-        return 2131492997
+        return R.layout.item_good
     }
 
     override fun getItemSpacing(): Int? {
