@@ -8,8 +8,8 @@ class BottomSheetKeyListener(val dialog: BaseBottomSheetDialog) :
     DialogInterface.OnKeyListener {
     override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         dialog.apply {
-            // 4 is KEYCODE_BACK and 1 is ACTION_UP; event must be non-null for the back key.
-            if (keyCode == 4 && event!!.action == 1) {
+            // event must be non-null for the back key.
+            if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
                 // Back key release is not consumed; default handling applies
             }
         }

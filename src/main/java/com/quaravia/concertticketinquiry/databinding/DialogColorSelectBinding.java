@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.concertticketinquiry.R;
 import com.quaravia.concertticketinquiry.widget.colorpicker.BrightnessGradientView;
 import com.quaravia.concertticketinquiry.widget.colorpicker.ColorGradientView;
 
@@ -71,14 +72,14 @@ public abstract class DialogColorSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes the same layout constant. Changing it in one place
     // alone breaks the cast in bind.
-    return ViewDataBinding.<DialogColorSelectBinding>inflateInternal(inflater, 2131492949, root, attachToRoot, component);
+    return ViewDataBinding.<DialogColorSelectBinding>inflateInternal(inflater, R.layout.dialog_color_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogColorSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogColorSelectBinding>inflateInternal(inflater, 2131492949, null, false, component);
+    return ViewDataBinding.<DialogColorSelectBinding>inflateInternal(inflater, R.layout.dialog_color_select, null, false, component);
   }
 
   public static DialogColorSelectBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class DialogColorSelectBinding extends ViewDataBinding {
   @Deprecated
   public static DialogColorSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this class's layout.
-    return (DialogColorSelectBinding)bind(component, view, 2131492949);
+    return (DialogColorSelectBinding)bind(component, view, R.layout.dialog_color_select);
   }
 }

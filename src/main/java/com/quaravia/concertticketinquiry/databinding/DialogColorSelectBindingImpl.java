@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ShapeColorHelper;
 
+import com.quaravia.concertticketinquiry.R;
 import com.quaravia.concertticketinquiry.widget.colorpicker.BrightnessGradientView;
 import com.quaravia.concertticketinquiry.widget.colorpicker.ColorGradientView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
@@ -34,9 +35,9 @@ public class DialogColorSelectBindingImpl extends DialogColorSelectBinding {
     // Views with ids fill slots 2 to 4 of the 5-slot bindings array. Slot 0 is the root frame and
     // slot 1 is the rounded frame.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296392, 2);
-    sViewsWithIds.put(2131296438, 3);
-    sViewsWithIds.put(2131296632, 4);
+    sViewsWithIds.put(R.id.brightness_gradient_view, 2);
+    sViewsWithIds.put(R.id.color_gradient_view, 3);
+    sViewsWithIds.put(R.id.iv_close, 4);
   }
 
   // views

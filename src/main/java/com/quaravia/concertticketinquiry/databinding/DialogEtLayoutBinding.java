@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Base binding for the edit-text dialog: a title, a content editor and three text views used as
@@ -63,14 +64,14 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must stay identical across all inflate and bind overloads. Otherwise
     // bind's cast fails.
-    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, 2131492950, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, 2131492950, null, false, component);
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, null, false, component);
   }
 
   /**
@@ -82,6 +83,6 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogEtLayoutBinding)bind(component, view, 2131492950);
+    return (DialogEtLayoutBinding)bind(component, view, R.layout.dialog_et_layout);
   }
 }

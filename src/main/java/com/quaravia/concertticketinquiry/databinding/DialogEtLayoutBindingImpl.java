@@ -35,7 +35,7 @@ public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {
     // Views with ids fill slots 5 to 7 of the 8-slot array. Slots 0 to 4 are found by tag.
     sViewsWithIds.put(R.id.title, 5);
     sViewsWithIds.put(R.id.content, 6);
-    sViewsWithIds.put(2131296443, 7);
+    sViewsWithIds.put(R.id.conform_to, 7);
   }
 
   // views

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Base binding for the hint dialog: a title, content text and two QMUI buttons. It declares no
@@ -58,14 +59,14 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout constant is used in every inflate and bind overload. Keep them in step, or
     // bind's cast fails.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131492958, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131492958, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   /**
@@ -77,6 +78,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintLayoutBinding)bind(component, view, 2131492958);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Base binding for the reward dialog, holding two image views. It declares no binding variables
@@ -48,14 +49,14 @@ public abstract class DialogLightRewardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must pass this same layout constant. Otherwise bind's cast
     // fails.
-    return ViewDataBinding.<DialogLightRewardBinding>inflateInternal(inflater, 2131492959, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLightRewardBinding>inflateInternal(inflater, R.layout.dialog_light_reward, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLightRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLightRewardBinding>inflateInternal(inflater, 2131492959, null, false, component);
+    return ViewDataBinding.<DialogLightRewardBinding>inflateInternal(inflater, R.layout.dialog_light_reward, null, false, component);
   }
 
   /**
@@ -67,6 +68,6 @@ public abstract class DialogLightRewardBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLightRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLightRewardBinding)bind(component, view, 2131492959);
+    return (DialogLightRewardBinding)bind(component, view, R.layout.dialog_light_reward);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Maps the views only. No expression is bound, so a binding pass does nothing except clear the
@@ -26,8 +27,8 @@ public class DialogLightRewardBindingImpl extends DialogLightRewardBinding {
     sIncludes = null;
     // The two id'd views fill slots 1 and 2 of the 3-slot array, and slot 0 is the root frame.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296622, 1);
-    sViewsWithIds.put(2131297749, 2);
+    sViewsWithIds.put(R.id.ivClose, 1);
+    sViewsWithIds.put(R.id.tvSee, 2);
   }
 
   // views

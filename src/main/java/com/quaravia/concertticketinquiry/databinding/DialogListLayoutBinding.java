@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Base binding for the list dialog: two QMUI buttons, a RecyclerView and a title. It declares no
@@ -59,14 +60,14 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout constant appears in every inflate and bind overload. Keep them matched, or
     // bind's cast fails.
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131492960, root, attachToRoot, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131492960, null, false, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
   }
 
   /**
@@ -79,6 +80,6 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this class's layout.
-    return (DialogListLayoutBinding)bind(component, view, 2131492960);
+    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
   }
 }

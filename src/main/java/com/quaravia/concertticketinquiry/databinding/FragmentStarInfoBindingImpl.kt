@@ -18,8 +18,8 @@ import com.welsalia.common.topon.RewardAdLoader
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
-import com.quaravia.concertticketinquiry.BR
 import com.quaravia.concertticketinquiry.R
+import com.quaravia.concertticketinquiry.BR
 import com.quaravia.concertticketinquiry.module.star.ColorSelectDialogConfigurer
 import com.quaravia.concertticketinquiry.module.star.DateSelectedCallback
 import com.quaravia.concertticketinquiry.module.star.OpenPictureSelectorAction
@@ -445,12 +445,12 @@ class FragmentStarInfoBindingImpl private constructor(
          * views passed to the superclass as objects[10] to objects[15].
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131296630, 10)
-            put(2131296529, 11)
-            put(2131297761, 12)
-            put(2131297768, 13)
-            put(2131296530, 14)
-            put(2131296531, 15)
+            put(R.id.iv_avtar, 10)
+            put(R.id.et_name, 11)
+            put(R.id.tv_brithDay, 12)
+            put(R.id.tv_day, 13)
+            put(R.id.et_nick_name, 14)
+            put(R.id.et_slogan, 15)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.quaravia.concertticketinquiry.R;
 
 /**
  * Binding for item_sign with no variables. It only exposes three ImageViews, so executeBindings
@@ -20,9 +21,9 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         // Each key is a view id and each value is a slot in the bindings array, matching
         // bindings[1] to bindings[3] in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296625, 1);
-        sViewsWithIds.put(2131296634, 2);
-        sViewsWithIds.put(2131296640, 3);
+        sViewsWithIds.put(R.id.ivPic, 1);
+        sViewsWithIds.put(R.id.iv_down, 2);
+        sViewsWithIds.put(R.id.iv_see, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull

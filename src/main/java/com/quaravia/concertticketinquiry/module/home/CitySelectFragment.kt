@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.InterstitialAdHelper
+import com.quaravia.concertticketinquiry.BR
+import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.Cityname
 import com.quaravia.concertticketinquiry.data.bean.SortModel
 import com.quaravia.concertticketinquiry.databinding.FragmentCitySelectBinding
@@ -50,9 +52,9 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
     val hotAdapter = object : CommonAdapter<Cityname>(
       itemCallback = ListHelper.getSimpleItemCallback(),
       onItemClickListener = CityItemSelectListener(this),
-      bindingVariableId = 24
+      bindingVariableId = BR.viewModel
     ) {
-      override fun getItemLayoutId(): Int = 2131492998
+      override fun getItemLayoutId(): Int = R.layout.item_hot_city
     }
     // Id -1 goes with 全国; the rest run 0 to 8 and then 10 to 11, with 9 skipped.
     val cityname1 =

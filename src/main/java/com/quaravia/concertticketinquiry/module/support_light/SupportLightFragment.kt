@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.quaravia.concertticketinquiry.BR
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.DrawPaintColor
 import com.quaravia.concertticketinquiry.databinding.FragmentSupportLightPageBinding
@@ -44,7 +45,7 @@ class SupportLightFragment: MYBaseFragment<FragmentSupportLightPageBinding, Supp
             DrawPaintColor(color = "#FFFF9300"),
         )
         object : CommonAdapter<DrawPaintColor>(
-            bindingVariableId = 24,
+            bindingVariableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = ColorItemClickHandler(this@SupportLightFragment, data)
         ) {
