@@ -4,13 +4,13 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.net.convert.GifInvokeAction
 import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil
 import com.quaravia.concertticketinquiry.data.bean.Cityname
 import com.quaravia.concertticketinquiry.data.bean.ResponseData
 import com.quaravia.concertticketinquiry.data.bean.ResultData
 import com.quaravia.concertticketinquiry.module.base.MYBaseListViewModel
+import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,7 +81,7 @@ class HomePageViewModel(app: Application) :
                 )
             } else {
                 val paramsJson = moshi.adapter<Map<String, Any>>(
-                    object : GifInvokeAction<Map<String, Any>>() {}.type
+                    object : TypeToken<Map<String, Any>>() {}.type
                 ).toJson(simpleRequest.paramsMap)
                 KoinJavaComponent.get<SearchApi>(SearchApi::class.java).postJson(
                     simpleRequest.url,
