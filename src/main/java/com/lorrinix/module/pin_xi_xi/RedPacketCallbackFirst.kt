@@ -1,7 +1,0 @@
-package com.lorrinix.module.pin_xi_xi
-
-/** Runs around a red packet's row (see addWinner); nothing more is done at this point. */
-object RedPacketCallbackFirst : () -> Unit {
-    override fun invoke() {
-    }
-}
