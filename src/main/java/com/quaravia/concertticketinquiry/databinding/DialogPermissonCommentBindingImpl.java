@@ -13,7 +13,7 @@ import com.quaravia.concertticketinquiry.BR;
 import com.quaravia.concertticketinquiry.R;
 
 /**
- * Maps the views only; the texts and clicks are set by PreviewResultAction.
+ * Maps the views only; the texts and clicks are set by PermissionDialogConfigurer.
  */
 public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBinding {
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class DismissClickListener(
-    private val onClickNotarize: () -> Unit,
+    private val onClick: () -> Unit,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
@@ -13,7 +13,7 @@ class DismissClickListener(
      * tracked.
      */
     override fun onClick(view: View?) {
-        onClickNotarize()
+        onClick()
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

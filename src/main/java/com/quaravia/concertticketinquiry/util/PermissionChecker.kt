@@ -20,7 +20,7 @@ class PermissionChecker {
 
     companion object {
         private var instance: PermissionChecker? = null
-        val floatCallback: SingletonHolder = SingletonHolder()
+        val singletonHolder: SingletonHolder = SingletonHolder()
 
         @JvmStatic
         fun checkPermissionOrShowDialog(
@@ -36,7 +36,7 @@ class PermissionChecker {
             if (PermissionUtil.hasPermissions(activity, permissionList))
                 successCallBack.invoke()
             else
-                com.rainy.dialog.bindDialog(PreviewResultAction(activity, dialogDes, desc, permissionList, failMsgCallBack, successCallBack))
+                com.rainy.dialog.bindDialog(PermissionDialogConfigurer(activity, dialogDes, desc, permissionList, failMsgCallBack, successCallBack))
                     .show(activity)
         }
     }

@@ -37,12 +37,11 @@ class RequestDownloadPermissionAction(private val fragment: SignListFragment) :
                     null,
                     ConditionalActionCallback(
                         action = {
-                            val value = fragment.viewModel
-                            value.execute {
+                            fragment.viewModel.execute {
                                 // Runs inside the fragment view model's execute, and its result
-                                // goes to DownloadSuccessLogger.
-                                saveSignatureCoroutine(path, value)
-                            }.onSuccess(DownloadSuccessLogger())
+                                // goes to DownloadSuccessToast.
+                                saveSignatureCoroutine(path, fragment.viewModel)
+                            }.onSuccess(DownloadSuccessToast())
                         }
                     )
                 )

@@ -57,18 +57,17 @@ class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding,
                 ToastHelper.showToast(this, "请授存储权限后下载")
             },
             {
-                val value = viewModel
                 val path = viewModel.path!!
-                value.execute {
+                viewModel.execute {
                     // The gallery copy is named with the current time in milliseconds plus ".jpg".
-                    // The result goes to UriDownloadSuccessLogger.
+                    // The result goes to PreviewDownloadSuccessToast.
                     GallerySaver.saveImageToGallery(
-                        value.app,
+                        viewModel.app,
                         path,
                         File(path),
                         System.currentTimeMillis().toString() + ".jpg"
                     )
-                }.onSuccess(UriDownloadSuccessLogger())
+                }.onSuccess(PreviewDownloadSuccessToast())
             },
         )
     }

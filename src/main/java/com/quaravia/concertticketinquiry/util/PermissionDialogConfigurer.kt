@@ -13,7 +13,7 @@ import permission.PermissionUtil
  * The permission note dialog: confirm asks for the permissions that apply on this Android version,
  * then runs onSuccess when all are granted and onFail otherwise; cancel runs onFail.
  */
-class PreviewResultAction(
+class PermissionDialogConfigurer(
     private val activity: FragmentActivity,
     private val dialogDes: String,
     private val desc: String,

@@ -7,8 +7,8 @@ import toast.ToastHelper
 /**
  * The Uri is ignored, so the toast shows even when it is null.
  */
-class DownloadSuccessLogger : suspend (CoroutineScope, Uri?) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, p1: Uri?) {
+class DownloadSuccessToast : suspend (CoroutineScope, Uri?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, uri: Uri?) {
         ToastHelper.show("下载成功")
     }
 }
