@@ -53,7 +53,7 @@ class StarRecordTest {
         stopKoin()
     }
 
-    /** Job 5: the idol tab lists a saved record with its days since the begin date; a tap opens it prefilled. */
+    /** The idol tab lists a saved record with its days since the begin date; a tap opens it prefilled. */
     @Test
     fun idolTabListsSavedRecordsAndOpensOne() {
         val main = openIdolTab()
@@ -73,7 +73,7 @@ class StarRecordTest {
         assertEquals(View.VISIBLE, findText(info.requireView(), "删除").visibility)
     }
 
-    /** Job 6: add a record through the screen, edit it, then delete it after the confirm dialog. */
+    /** Adds a record through the screen, edits it, then deletes it after the confirm dialog. */
     @Test
     fun addEditAndDeleteRecord() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)

@@ -1,6 +1,7 @@
 package com.quaravia.concertticketinquiry.module.star.viewModel
 
 import android.app.Application
+import android.text.format.DateUtils
 import androidx.room.Room
 import com.quaravia.concertticketinquiry.data.dao.MyDatabase
 import com.quaravia.concertticketinquiry.data.dao.StarRecord
@@ -33,8 +34,8 @@ class StarListViewModel(app: Application) : MYBaseListViewModel<StarRecord>(app)
             }
             // One unparsable beginTime throws and fails the whole list load.
             val date = dateFormat.parse(beginTime) ?: throw IllegalArgumentException("Invalid date format")
-            // whole days elapsed since the begin date (86400000 ms per day)
-            starRecord.day = (System.currentTimeMillis() - date.time) / 86400000
+            // whole days elapsed since the begin date
+            starRecord.day = (System.currentTimeMillis() - date.time) / DateUtils.DAY_IN_MILLIS
             starRecord
         }.orEmpty().toMutableList()
     }
