@@ -1,10 +1,8 @@
 package com.lorrinix.module.pin_xi_xi
 
-import android.content.Context
 import android.media.MediaPlayer
 import android.widget.ImageView
 import com.lorrinix.R
-import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.util.SoundCompletionListener
 import com.lorrinix.util.SoundPlayerHolder
 import kotlinx.coroutines.delay
@@ -32,16 +30,14 @@ class LaunchRedPacketAction(
                     player.setOnCompletionListener(SoundCompletionListener(player))
                     player.start()
                 }
-                val context: Context = fragment.requireActivity()
-                val gifView: ImageView =
-                    (fragment.binding as PinXiXiWechatFragmentListBinding).includePinXiXi2.gifView
+                val gifView: ImageView = fragment.binding.includePinXiXi2.gifView
                 val onGifEnd: () -> Unit = {
                     fragment.viewModel.launch {
                         delay(2000)
                         fragment.viewModel.status.value = 3
                     }
                 }
-                val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
+                val gifDrawable = GifDrawable(activity.resources, R.drawable.pin_xi_xi_2_gif)
                 gifDrawable.setSpeed(1.0f)
                 gifDrawable.setLoopCount(1)
                 // When the animation ends, status moves to 3 after two more seconds.

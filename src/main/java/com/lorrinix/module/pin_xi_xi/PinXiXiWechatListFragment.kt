@@ -1,7 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
 import android.animation.ValueAnimator
-import android.content.Context
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -41,7 +40,6 @@ class PinXiXiWechatListFragment :
     val pinXiXiUtil: PinXiXiUtil? = try {
         GlobalContext.get().get<PinXiXiUtil>()
     } catch (e: Exception) {
-        e.toString()
         null
     }
 
@@ -100,8 +98,7 @@ class PinXiXiWechatListFragment :
                     WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE
                 )
-            val context: Context = requireActivity()
-            GifDrawable(context.resources, R.drawable.pin_xi_xi_0_gif)
+            GifDrawable(requireActivity().resources, R.drawable.pin_xi_xi_0_gif)
                 .apply {
                     setSpeed(3.0f)
                     setLoopCount(1)
@@ -127,7 +124,7 @@ class PinXiXiWechatListFragment :
                 }
                 setBindView { view, t ->
                     view as TextView
-                    view.text = "$t"
+                    view.text = t
                     // The ARGB literal is a Long in Kotlin, so toInt() is needed to pass it as a
                     // colour int.
                     view.setTextColor(0xFFFFAA35.toInt())

@@ -5,6 +5,7 @@ import com.lorrinix.R
 import com.lorrinix.adapter.GifDialogAdapter
 import com.lorrinix.util.SoundCompletionListener
 import com.lorrinix.util.SoundPlayerHolder
+import com.rainy.dialog.bindDialog
 
 class PlaySoundAndShowDialogAction(private val fragment: PinXiXiWechatListFragment) : () -> Unit {
     override fun invoke() {
@@ -12,11 +13,10 @@ class PlaySoundAndShowDialogAction(private val fragment: PinXiXiWechatListFragme
         if (fragment.viewModel.status.value!! == 26) {
             // 播放音效
             val context = fragment.requireActivity()
-            val soundResId = R.raw.pin_xi_xi_elegant_and_graceful
             // Releases the earlier player first so only one is held at a time.
             SoundPlayerHolder.mediaPlayer?.release()
             SoundPlayerHolder.mediaPlayer = null
-            val player = MediaPlayer.create(context, soundResId)
+            val player = MediaPlayer.create(context, R.raw.pin_xi_xi_elegant_and_graceful)
             SoundPlayerHolder.mediaPlayer = player
             // MediaPlayer.create returns null on failure, and the dialog below still shows without
             // sound.
@@ -24,7 +24,7 @@ class PlaySoundAndShowDialogAction(private val fragment: PinXiXiWechatListFragme
                 player.setOnCompletionListener(SoundCompletionListener(player))
                 player.start()
             }
-            com.rainy.dialog.bindDialog(GifDialogAdapter(R.drawable.pin_xi_xi_26_gif, NotarizeAction)).show(fragment.requireActivity())
+            bindDialog(GifDialogAdapter(R.drawable.pin_xi_xi_26_gif, NotarizeAction)).show(context)
         }
     }
 }

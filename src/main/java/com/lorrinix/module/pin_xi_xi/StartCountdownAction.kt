@@ -12,8 +12,7 @@ class StartCountdownAction(private val fragment: PinXiXiWechatListFragment) : ()
         // The isRunning guard keeps a repeat call from starting a second timer.
         fragment.viewModel.timer.let { countdown ->
             if (!countdown.isRunning) {
-                val duration = countdown.durationMillis
-                CountdownTickTimer(countdown, duration).start()
+                CountdownTickTimer(countdown, countdown.durationMillis).start()
                 countdown.isRunning = true
             }
         }

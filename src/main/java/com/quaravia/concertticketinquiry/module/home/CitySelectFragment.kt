@@ -57,44 +57,20 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
       override fun getItemLayoutId(): Int = R.layout.item_hot_city
     }
     // Id -1 goes with 全国; the rest run 0 to 8 and then 10 to 11, with 9 skipped.
-    val cityname1 =
-      Cityname(-1, "全国")
-    val cityname2 =
-      Cityname(0, "北京")
-    val cityname3 =
-      Cityname(1, "上海")
-    val cityname4 =
-      Cityname(2, "广州")
-    val cityname5 =
-      Cityname(3, "深圳")
-    val cityname6 =
-      Cityname(4, "合肥")
-    val cityname7 =
-      Cityname(5, "天津")
-    val cityname8 =
-      Cityname(6, "西安")
-    val cityname9 =
-      Cityname(7, "厦门")
-    val cityname10 =
-      Cityname(8, "武汉")
-    val cityname11 =
-      Cityname(10, "南京")
-    val cityname12 =
-      Cityname(11, "杭州")
     hotAdapter.submitList(
       listOf(
-        cityname1,
-        cityname2,
-        cityname3,
-        cityname4,
-        cityname5,
-        cityname6,
-        cityname7,
-        cityname8,
-        cityname9,
-        cityname10,
-        cityname11,
-        cityname12
+        Cityname(-1, "全国"),
+        Cityname(0, "北京"),
+        Cityname(1, "上海"),
+        Cityname(2, "广州"),
+        Cityname(3, "深圳"),
+        Cityname(4, "合肥"),
+        Cityname(5, "天津"),
+        Cityname(6, "西安"),
+        Cityname(7, "厦门"),
+        Cityname(8, "武汉"),
+        Cityname(10, "南京"),
+        Cityname(11, "杭州")
       )
     )
     mViewBinding.hotRecyclerview.adapter = hotAdapter

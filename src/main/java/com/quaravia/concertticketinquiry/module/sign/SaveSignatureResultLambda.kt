@@ -3,7 +3,6 @@ package com.quaravia.concertticketinquiry.module.sign
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.rainy.ktx.SpStore
 import log.LogUtils
 import toast.ToastHelper
@@ -18,14 +17,12 @@ class SaveSignatureResultLambda(private val activity: SignatureActivity) : Funct
         val bundle = Bundle().apply { putString("INTENT_PATH", path) }
 
         // Hand the saved path back to the caller and close the host
-        val host: Any = activity
-        val target: Activity? = if (host is Fragment) host.activity else activity
         // The path is already stored in the list even when no result can be returned.
-        if (target != null && !target.isFinishing) {
+        if (!activity.isFinishing) {
             val intent = Intent()
             intent.putExtras(bundle)
-            target.setResult(Activity.RESULT_OK, intent)
-            target.finish()
+            activity.setResult(Activity.RESULT_OK, intent)
+            activity.finish()
         } else {
             LogUtils.instance.log("IntentUtils activity is null or is finishing")
         }

@@ -19,12 +19,11 @@ class SignListFragment : MYBaseFragment<FragmentSignListBinding, SignListViewMod
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (mViewBinding as FragmentSignListBinding).setPage(this)
-        (mViewBinding as FragmentSignListBinding).setLifecycleOwner(this)
-        (mViewBinding as FragmentSignListBinding).tvSign.setOnClickListener {
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.tvSign.setOnClickListener {
             startActivity(Intent(requireContext(), SignatureActivity::class.java))
         }
-        val binding = mViewBinding as FragmentSignListBinding
         adapter = SignListAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -44,16 +44,15 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
      * 清除
      */
     fun onClickDown(v: View) {
-        val view = pathView
         // Clearing is skipped while drawCanvas is null. The pad is filled with its back colour, so
         // a cleared pad crops like a fresh one.
-        if (view.drawCanvas != null) {
-            val paint = view.paint
-            paint.color = view.penColor
-            view.drawCanvas.drawColor(view.backColor)
-            paint.color = view.penColor
-            view.isTouched = false
-            view.invalidate()
+        if (pathView.drawCanvas != null) {
+            val paint = pathView.paint
+            paint.color = pathView.penColor
+            pathView.drawCanvas.drawColor(pathView.backColor)
+            paint.color = pathView.penColor
+            pathView.isTouched = false
+            pathView.invalidate()
         }
     }
 

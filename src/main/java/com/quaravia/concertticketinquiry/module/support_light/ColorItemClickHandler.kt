@@ -3,7 +3,6 @@ package com.quaravia.concertticketinquiry.module.support_light
 import android.app.Dialog
 import android.view.Gravity
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.UnlockUtil
 import com.quaravia.concertticketinquiry.R
 import com.quaravia.concertticketinquiry.data.bean.DrawPaintColor
@@ -21,15 +20,12 @@ import listener.OnItemClickListener
     OnItemClickListener<DrawPaintColor> {
 
     override fun onItemClick(firstView: View, secondView: View, item: DrawPaintColor, position: Int) {
-        val color = item
         // The first color is always free; the others need the reward dialog unless unlocked
         if (UnlockUtil.isUnlocked() || position == 0) {
-            fragment.selectColor(colors,color)
+            fragment.selectColor(colors,item)
         } else {
             // The selection is deferred. RewardAdLauncher decides whether it ever runs.
-            val colorSelectAction = { fragment.selectColor(colors,color) }
-            val defaultCode = SupportLightFragment.DEFAULT_CODE
-            val context=fragment.requireContext()
+            val colorSelectAction = { fragment.selectColor(colors,item) }
 
             val launcher = RewardAdLauncher(fragment, colorSelectAction)
             bindDialog<DialogLightRewardBinding> {
@@ -46,7 +42,7 @@ import listener.OnItemClickListener
                         tvSee.setOnClickListener(DismissClickListener(launcher, dialog))
                     }
                 }
-            }.show(context as FragmentActivity)
+            }.show(fragment.requireActivity())
         }
     }
 }

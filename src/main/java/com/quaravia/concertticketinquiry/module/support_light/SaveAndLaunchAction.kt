@@ -14,15 +14,14 @@ class SaveAndLaunchAction(private val fragment: SupportLightFragment) : () -> Un
         // setDirection runs, unless the view model gives it a value.
         val textColor = fragment.getViewModel().textColor.value!!
         val title = fragment.getViewModel().text.value!!
-        val mode = fragment.getViewModel().direction.value!!
-        val state = fragment.getViewModel().speed.value!!
+        val direction = fragment.getViewModel().direction.value!!
+        val speed = fragment.getViewModel().speed.value!!
         val supportLightBean = SupportLightBean(
             textColor,
             title,
-            mode,
-            state,
+            direction,
+            speed,
         )
-        val defaultCode = SupportLightActivity.DEFAULT_CODE
         val starter = IntentStarter(fragment)
         starter.putExtra("supportLightBean", supportLightBean)
         starter.startActivity(SupportLightActivity::class.java, null)
