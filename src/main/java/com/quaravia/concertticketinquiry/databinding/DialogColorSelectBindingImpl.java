@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ShapeColorHelper;
 
+import com.quaravia.concertticketinquiry.BR;
 import com.quaravia.concertticketinquiry.R;
 import com.quaravia.concertticketinquiry.widget.colorpicker.BrightnessGradientView;
 import com.quaravia.concertticketinquiry.widget.colorpicker.ColorGradientView;
@@ -90,7 +91,7 @@ public class DialogColorSelectBindingImpl extends DialogColorSelectBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.color == variableId) {
       setColor((ObservableField<String>) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class DialogColorSelectBindingImpl extends DialogColorSelectBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.color);
     super.requestRebind();
   }
 

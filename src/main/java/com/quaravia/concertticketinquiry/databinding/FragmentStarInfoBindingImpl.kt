@@ -123,10 +123,10 @@ class FragmentStarInfoBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            19 -> {
+            BR.page -> {
                 setPage(variable as StarInfoFragment?)
             }
-            24 -> {
+            BR.viewModel -> {
                 setViewModel(variable as StarInfoViewModel?)
             }
             else -> {
@@ -141,7 +141,7 @@ class FragmentStarInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -150,7 +150,7 @@ class FragmentStarInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -299,11 +299,11 @@ class FragmentStarInfoBindingImpl private constructor(
         override  fun onClick(arg0: View) : Unit {
 
             // 1：出生日期，2：入坑日期
-            val i = if(arg0.id == R.id.ll_brithDay) 1 else 2
+            val type = if(arg0.id == R.id.ll_brithDay) 1 else 2
 
             // The picker spans 1962-01-01 to 2050-12-31 and opens on today.
             DatePicker(value!!.requireActivity()).apply {
-                setTitle(if (i == 1) "出生日期" else "入坑日期")
+                setTitle(if (type == 1) "出生日期" else "入坑日期")
                 okView.setTextColor(Color.parseColor("#FF4A5F"))
                 cancelView.setTextColor(Color.parseColor("#848484"))
                 wheelLayout.run {
@@ -323,8 +323,8 @@ class FragmentStarInfoBindingImpl private constructor(
                     // 3.
                     setTextSize(14 * value!!.resources.displayMetrics.scaledDensity)
                 }
-                // The callback gets i, so it knows which of the two dates was picked.
-                setOnDatePickedListener(DateSelectedCallback(i, value!!))
+                // The callback gets type, so it knows which of the two dates was picked.
+                setOnDatePickedListener(DateSelectedCallback(type, value!!))
 
                 wheelLayout.setResetWhenLinkage(false)
 
@@ -351,22 +351,22 @@ class FragmentStarInfoBindingImpl private constructor(
             val name = Ref.ObjectRef<String>()
             // Values are wrapped in Ref holders because SaveStarAction takes the holders, not
             // plain strings.
-            name.element = (value!!.getBinding() as FragmentStarInfoBinding).etName.text.toString()
+            name.element = value!!.binding.etName.text.toString()
             val birthDay = Ref.ObjectRef<String>()
-            birthDay.element = (value!!.getBinding() as FragmentStarInfoBinding).tvBrithDay.text.toString()
-            val friendDay = Ref.ObjectRef<String>()
-            friendDay.element = (value!!.getBinding() as FragmentStarInfoBinding).tvDay.text.toString()
+            birthDay.element = value!!.binding.tvBrithDay.text.toString()
+            val beginTime = Ref.ObjectRef<String>()
+            beginTime.element = value!!.binding.tvDay.text.toString()
             val nickName = Ref.ObjectRef<String>()
-            nickName.element = (value!!.getBinding() as FragmentStarInfoBinding).etNickName.text.toString()
-            val slogan = (value!!.getBinding() as FragmentStarInfoBinding).etSlogan.text.toString()
+            nickName.element = value!!.binding.etNickName.text.toString()
+            val slogan = value!!.binding.etSlogan.text.toString()
 
             //判断是否填写完整
-            if (value!!.avatarUrl.isNotEmpty() && name.element.isNotEmpty() && birthDay.element.isNotEmpty() && friendDay.element.isNotEmpty()) {
+            if (value!!.avatarUrl.isNotEmpty() && name.element.isNotEmpty() && birthDay.element.isNotEmpty() && beginTime.element.isNotEmpty()) {
                 // Nickname and slogan are also required. The save goes ahead only while
                 // isShowColor is true; otherwise the same toast is shown.
                 if (value!!.viewModel.isShowColor.value!! && nickName.element.isNotEmpty() && slogan.isNotEmpty()) {
                     val activity = value!!.requireActivity()
-                    val action = SaveStarAction(value!!, name, birthDay, friendDay, nickName, slogan)
+                    val action = SaveStarAction(value!!, name, birthDay, beginTime, nickName, slogan)
                     // The save is not run directly. It is passed to the reward ad call wrapped in
                     // ConditionalActionCallback.
                     RewardAdLoader.showRewardAd(activity, "YOUR_AD_UNIT_ID", "ad_all", null, null, false, null, ConditionalActionCallback(action))

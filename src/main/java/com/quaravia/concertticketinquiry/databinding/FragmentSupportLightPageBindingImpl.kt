@@ -265,10 +265,10 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            19 -> {
+            BR.page -> {
                 setPage(variable as SupportLightFragment?)
             }
-            24 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SupportLightViewModel?)
             }
             else -> {
@@ -286,7 +286,7 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -299,7 +299,7 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -584,13 +584,13 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         // Shows a rewarded ad before sending the entered text, or asks for input when it is empty
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            val clickClickPage = value!!
+            val page = value!!
 
             // Empty text shows a toast instead of the ad. Non-empty text opens the rewarded ad,
             // with SaveAndLaunchAction wrapped in ConditionalActionCallback as its callback.
-            if (clickClickPage.viewModel.text.value!!.isNotEmpty()) {
+            if (page.viewModel.text.value!!.isNotEmpty()) {
                 RewardAdLoader.showRewardAd(
-                    clickClickPage.requireActivity(),
+                    page.requireActivity(),
                     "AD_PLACEMENT_ID",
                     "ad_all",
                     null,
@@ -599,11 +599,11 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
                     null,
                     ConditionalActionCallback(
                         SaveAndLaunchAction(
-                            clickClickPage
+                            page
                         )
                     ))
             } else {
-                ToastHelper.showToast(clickClickPage, "请输入内容")
+                ToastHelper.showToast(page, "请输入内容")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -624,21 +624,21 @@ class FragmentSupportLightPageBindingImpl : FragmentSupportLightPageBinding, Cal
         // Restores the default direction, speed and visibility and restarts the animation
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            val clickClickPage1 = value!!
-            (clickClickPage1.binding as FragmentSupportLightPageBinding).tvName.setGravity(Gravity.LEFT)
-            clickClickPage1.viewModel.direction.setValue(2)
-            clickClickPage1.viewModel.speed.setValue(0)
-            clickClickPage1.viewModel.isShow.setValue(true)
-            clickClickPage1.startTranslation = 0f
+            val page = value!!
+            page.binding.tvName.setGravity(Gravity.LEFT)
+            page.viewModel.direction.setValue(2)
+            page.viewModel.speed.setValue(0)
+            page.viewModel.isShow.setValue(true)
+            page.startTranslation = 0f
             // The animation runs from 0 to the screen width over 5000 ms. The same end value
             // and duration are also stored on the page.
-            val screenWidth2 = DensityUtil.getScreenWidth(clickClickPage1.requireContext()).toFloat()
-            clickClickPage1.endTranslation = screenWidth2
-            clickClickPage1.animationEnabled = true
-            clickClickPage1.duration = 5000L
-            clickClickPage1.startAnimation(
+            val screenWidth = DensityUtil.getScreenWidth(page.requireContext()).toFloat()
+            page.endTranslation = screenWidth
+            page.animationEnabled = true
+            page.duration = 5000L
+            page.startAnimation(
                 true,
-                clickClickPage1.startTranslation, screenWidth2,
+                page.startTranslation, screenWidth,
                 5000L
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

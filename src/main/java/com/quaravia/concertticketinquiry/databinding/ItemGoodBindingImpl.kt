@@ -16,6 +16,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bindingadapter.ShapeColorHelper
 import helper.ViewSelectionHelper
+import com.quaravia.concertticketinquiry.BR
 
 class ItemGoodBindingImpl: ItemGoodBinding {
     /**
@@ -102,9 +103,8 @@ class ItemGoodBindingImpl: ItemGoodBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 24 is the same id sent to notifyPropertyChanged in setViewModel; any other id returns
-        // false so the caller knows this binding did not take it.
-        if (24 == variableId) {
+        // Any other id returns false so the caller knows this binding did not take it.
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -119,7 +119,7 @@ class ItemGoodBindingImpl: ItemGoodBinding {
             // colors and texts are both recomputed.
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

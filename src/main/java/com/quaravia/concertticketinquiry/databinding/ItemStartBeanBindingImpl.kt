@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.quaravia.concertticketinquiry.BR
 import com.quaravia.concertticketinquiry.data.dao.StarRecord
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.io.File
@@ -72,8 +73,8 @@ class ItemStartBeanBindingImpl: ItemStartBeanBinding {
         when(variableId) {
             // Ids that are not handled return false so the caller can tell the variable was not
             // taken.
-            18 -> setOnItemClickListener(variable as View.OnClickListener?)
-            24 -> setViewModel(variable as StarRecord?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as StarRecord?)
             else -> variableSet = false
         }
         return variableSet
@@ -84,7 +85,7 @@ class ItemStartBeanBindingImpl: ItemStartBeanBinding {
         synchronized(this){
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
