@@ -41,9 +41,9 @@ class SaveStarAction(
             task.onSuccess { SaveSuccessHandler(success)() }
             task.onError { SaveErrorHandler()(it) }
         } else {
-            // startRecord is changed in place. If it is null, this is skipped and the !! below
+            // starRecord is changed in place. If it is null, this is skipped and the !! below
             // throws.
-            fragment.getViewModel().startRecord?.apply {
+            fragment.getViewModel().starRecord?.apply {
                 path = fragment.avatarUrl
                 this.name = this@SaveStarAction.name.element
                 this.brithDay = this@SaveStarAction.brithDay.element
@@ -52,7 +52,7 @@ class SaveStarAction(
                 nickname = this@SaveStarAction.nickname.element
                 slogan = this@SaveStarAction.slogan
             }
-            fragment.getViewModel().update(fragment.getViewModel().startRecord!!, StarInfoCloseAction(fragment))
+            fragment.getViewModel().update(fragment.getViewModel().starRecord!!, StarInfoCloseAction(fragment))
         }
     }
 }

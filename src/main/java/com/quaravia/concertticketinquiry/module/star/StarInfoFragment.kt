@@ -32,7 +32,7 @@ class StarInfoFragment : MYBaseFragment<FragmentStarInfoBinding, StarInfoViewMod
         binding.viewModel = starInfoViewModel
         binding.lifecycleOwner = this
         // A passed record fills every field, so saving keeps what is not changed.
-        starInfoViewModel.startRecord?.let {
+        starInfoViewModel.starRecord?.let {
             binding.etName.setText(it.name)
             binding.tvBrithDay.text = it.brithDay
             binding.tvDay.text = it.beginTime
@@ -52,7 +52,7 @@ class StarInfoFragment : MYBaseFragment<FragmentStarInfoBinding, StarInfoViewMod
     /** Asks first; on confirm the record is deleted, the page closes and the list reloads. */
     fun delete(view: View) {
         bindDialog(HintDialogConfigurer({}, {
-            starInfoViewModel.delete(starInfoViewModel.startRecord!!, StarInfoCloseAction(this))
+            starInfoViewModel.delete(starInfoViewModel.starRecord!!, StarInfoCloseAction(this))
         })).show(requireActivity())
     }
 }

@@ -12,7 +12,7 @@ import toast.ToastHelper
 
 class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val starDao: StarRecordDao
-    val startRecord: StarRecord?
+    val starRecord: StarRecord?
 
     val isShowColor = MutableLiveData(false)
     val isShowDelete = MutableLiveData(false)
@@ -32,10 +32,10 @@ class StarInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         }
         starDao = db.starDao()
         // Null when the bundle has no "startInfo" entry.
-        startRecord = bundle.getParcelable<StarRecord>("startInfo")
+        starRecord = bundle.getParcelable<StarRecord>("startInfo")
         // A loaded record has its colour and can be deleted; saving then updates it.
-        isShowColor.value = startRecord != null
-        isShowDelete.value = startRecord != null
+        isShowColor.value = starRecord != null
+        isShowDelete.value = starRecord != null
     }
     // 删除演唱会记录信息
     fun delete(starRecord: StarRecord, success:()->Unit) {
