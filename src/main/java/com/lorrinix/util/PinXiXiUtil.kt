@@ -1,7 +1,5 @@
 package com.lorrinix.util
 
-import com.lorrinix.util.SoundPlayerHolder
-
 /** Module set-up run when the game screen opens: no sound is left over from an earlier visit. */
 class PinXiXiUtil {
     fun init() {

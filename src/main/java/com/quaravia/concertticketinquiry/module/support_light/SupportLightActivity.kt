@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.Gravity
-import com.welsalia.base.arch.BaseViewModel
 import com.quaravia.concertticketinquiry.databinding.ActivitySupportLightBinding
 import com.quaravia.concertticketinquiry.module.base.MYBaseActivity
 import com.quaravia.concertticketinquiry.module.support_light.vm.SupportViewModel
